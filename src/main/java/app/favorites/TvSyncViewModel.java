@@ -1,0 +1,42 @@
+package app.favorites;
+
+import P8.j_2;
+
+import S.h;
+
+import android.app.Application;
+
+import com.google.android.gms.internal.measurement.O1_2;
+import com.m.apps.wellero.MyApplication;
+import com.m.apps.wellero.database.DbClass;
+
+public final class TvSyncViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final O1_2 repository;
+    public final h state;
+
+    /**
+     * Both MyApplication.instance and its database must be set before construction. Otherwise
+     * j_2.j is called with the missing name.
+     */
+    public TvSyncViewModel(Application application) {
+        super(application);
+        MyApplication companion = MyApplication.instance;
+        if (companion != null) {
+            DbClass dbClass = companion.database;
+            if (dbClass != null) {
+                TvSyncHelper favoriteDao = dbClass.favoriteDao();
+                O1_2 o1_2 = new O1_2(favoriteDao);
+                this.repository = o1_2;
+                // The state comes from the repository's M field rather than being created
+                // separately.
+                this.state = (h) o1_2.M;
+            } else {
+                j_2.j("database");
+                throw null;
+            }
+        } else {
+            j_2.j("instance");
+            throw null;
+        }
+    }
+}

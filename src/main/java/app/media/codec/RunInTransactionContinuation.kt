@@ -1,0 +1,19 @@
+package app.media.codec
+
+import o2.r_2
+
+/** Inserts [request] inside a database transaction. */
+internal suspend fun runInTransaction(database: PageStore, request: RadioEntry) {
+  val a1 = database.providerHolder.dao as CodecAdapter
+
+  val r_1 = a1.primary as r_2
+  r_1.b()
+  r_1.c()
+  // The finally block always ends the transaction, but m only runs when the insert succeeds.
+  try {
+    (a1.secondary as J7.b_2).e(request)
+    r_1.m()
+  } finally {
+    r_1.j()
+  }
+}

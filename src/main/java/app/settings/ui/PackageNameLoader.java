@@ -1,0 +1,44 @@
+package app.settings.ui;
+
+import C8.o_2;
+
+import Q.Z_2;
+
+import Z8.A_2;
+
+import android.content.Context;
+
+public final class PackageNameLoader extends I8.i_2 implements O8.e_2 {
+    public final Context context;
+    public final Z_2 packageNameState;
+
+    public PackageNameLoader(Context context, Z_2 packageNameState, G8.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.packageNameState = packageNameState;
+    }
+
+    @Override
+    public final G8.d_2 b(G8.d_2 continuation, Object obj) {
+        // Returns a fresh loader with the same context and state; obj is ignored.
+        return new PackageNameLoader(this.context, this.packageNameState, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        // h works on the copy from b, never on this instance, so one loader can be reused without
+        // carrying state.
+        PackageNameLoader packageNameLoader = (PackageNameLoader) b((G8.d_2) continuation, (A_2) coroutineScope);
+        o_2 unit = o_2.a;
+        packageNameLoader.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        r9.d_2.C(obj);
+        String packageName = this.context.getPackageName();
+        this.packageNameState.setValue(packageName);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.tv.ui;
+
+import C8.o_2;
+
+import D8.m_2;
+
+import K.H_2;
+
+import B.k;
+
+import O8.c_2;
+
+import P8.j_2;
+
+import app.player.ChannelViewModel;
+
+import java.util.List;
+
+public final class ChannelListContent implements c_2 {
+    public final List channelsList;
+
+    public final int count;
+
+    public final ChannelViewModel viewModel;
+
+    public final String channelType;
+
+    public ChannelListContent(int count, ChannelViewModel channelViewModel, String str, List list) {
+        this.channelsList = list;
+        this.count = count;
+        this.viewModel = channelViewModel;
+        this.channelType = str;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        k lazyListScope = (k) obj;
+        List list = this.channelsList;
+        j_2.e(list, "$channelsList");
+        ChannelViewModel channelViewModel = this.viewModel;
+        j_2.e(channelViewModel, "$exoPlayerViewModel");
+        String str = this.channelType;
+        j_2.e(str, "$channelType");
+        j_2.e(lazyListScope, "$this$LazyColumn");
+        // Both the item count and the keys come from shownChannels rather than the full list, so
+        // they always agree in length.
+        List shownChannels = m_2.S((Iterable) list, this.count);
+        int size = shownChannels.size();
+        H_2 keys = new H_2(2, shownChannels);
+        // Kind 1 is used here; SettingsCallbackLambda uses 2 and ChannelRowContent uses 0.
+        ChannelItemsContent itemsContent = new ChannelItemsContent(1, channelViewModel, str, shownChannels);
+        Object content = new Y.a_2(-632812321, itemsContent, true);
+        lazyListScope.b(size, keys, content);
+        return o_2.a;
+    }
+}

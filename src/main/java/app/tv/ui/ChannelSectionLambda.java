@@ -1,0 +1,70 @@
+package app.tv.ui;
+
+import C8.o_2;
+
+import O8.e_2;
+
+import P8.j_2;
+
+import Q.d_2;
+import Q.r_2;
+
+import app.player.ChannelViewModel;
+import app.sections.ChannelSections;
+
+import java.util.List;
+
+/**
+ * classId 0 draws ChannelSection, and any other value draws FullChannelSection, with the same
+ * captured arguments.
+ */
+public final class ChannelSectionLambda implements e_2 {
+    public final int classId;
+
+    public final String channelType;
+
+    public final List channelsList;
+
+    public final ChannelViewModel viewModel;
+
+    public final int changed;
+
+    /**
+     * changed is the fourth argument and classId the fifth. Swapping them changes which section is
+     * drawn.
+     */
+    public ChannelSectionLambda(String str, List list, ChannelViewModel channelViewModel, int i, int i10) {
+        this.classId = i10;
+        this.channelType = str;
+        this.channelsList = list;
+        this.viewModel = channelViewModel;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                obj2.getClass();
+                String str = this.channelType;
+                j_2.e(str, "$channelType");
+                List list = this.channelsList;
+                j_2.e(list, "$channelsList");
+                ChannelViewModel channelViewModel = this.viewModel;
+                j_2.e(channelViewModel, "$exoPlayerViewModel");
+                // The low bit of changed is always set before passing through d_2.Y.
+                ChannelSections.ChannelSection(str, list, channelViewModel, (r_2) obj, d_2.Y(this.changed | 1));
+                return o_2.a;
+            default:
+                obj2.getClass();
+                String str2 = this.channelType;
+                j_2.e(str2, "$channelType");
+                List list2 = this.channelsList;
+                j_2.e(list2, "$channelsList");
+                ChannelViewModel channelViewModel2 = this.viewModel;
+                j_2.e(channelViewModel2, "$exoPlayerViewModel");
+                ChannelSections.FullChannelSection(str2, list2, channelViewModel2, (r_2) obj, d_2.Y(this.changed | 1));
+                return o_2.a;
+        }
+    }
+}

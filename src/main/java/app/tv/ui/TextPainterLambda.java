@@ -1,0 +1,66 @@
+package app.tv.ui;
+
+import C8.o_2;
+
+import O8.e_2;
+
+import P8.j_2;
+
+import Q.d_2;
+import Q.r_2;
+
+import app.common.CommonUi;
+import app.ui.helpers.IconLabels;
+
+import o0.b_2;
+
+/**
+ * One class serves two composables. classId is set by the constructor overload used: 0 for
+ * IconText, 1 for IconLabel.
+ */
+public final class TextPainterLambda implements e_2 {
+    public final int classId;
+    public final String text;
+    public final b_2 painter;
+    public final int changed;
+
+    public TextPainterLambda(String str, b_2 painter, int i) {
+        this.classId = 0;
+        this.text = str;
+        this.painter = painter;
+        this.changed = i;
+    }
+
+    /**
+     * Differs from the first overload only in parameter order, which is what selects classId 1.
+     */
+    public TextPainterLambda(b_2 painter, String str, int i) {
+        this.classId = 1;
+        this.painter = painter;
+        this.text = str;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                obj2.getClass();
+                String str = this.text;
+                j_2.e(str, "$text");
+                b_2 textPainter = this.painter;
+                j_2.e(textPainter, "$painter");
+                // The low bit of changed is always set before passing through d_2.Y.
+                CommonUi.IconText(d_2.Y(this.changed | 1), (r_2) obj, str, textPainter);
+                return o_2.a;
+            default:
+                obj2.getClass();
+                b_2 labelPainter = this.painter;
+                j_2.e(labelPainter, "$painter");
+                String str2 = this.text;
+                j_2.e(str2, "$text");
+                IconLabels.IconLabel(d_2.Y(this.changed | 1), (r_2) obj, str2, labelPainter);
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.tv.ui;
+
+import C8.o_2;
+
+import O8.e_2;
+
+import P8.j_2;
+
+import Q.d_2;
+import Q.r_2;
+
+import app.widgets.ChipButton;
+
+public final class TitleLambda implements e_2 {
+    public final int classId;
+    public final String title;
+    public final int changed;
+
+    /**
+     * classId comes from the last argument. 0 draws TitleChip; any other value draws TitleLabel.
+     */
+    public TitleLambda(String str, int changed, int i) {
+        this.classId = i;
+        this.title = str;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                ((Integer) obj2).intValue();
+                String str = this.title;
+                j_2.e(str, "$title");
+                ChipButton.TitleChip(str, (r_2) obj, d_2.Y(this.changed | 1));
+                return o_2.a;
+            default:
+                ((Integer) obj2).getClass();
+                ChipButton.TitleLabel(this.title, (r_2) obj, d_2.Y(this.changed | 1));
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.content;
+
+public final class ContentLambda extends P8.k implements O8.e_2 {
+
+
+    public final int kind;
+
+    public final long key;
+    public final Object state;
+    public final C8.c_2 content;
+    /**
+     * kind picks the branch in h. With 0, state must be an A.H_2 and content a Y.a_2. With any
+     * other value, state must be a K0.I_2 and content an O8.e_2. A mismatch is not caught here and
+     * throws ClassCastException only when h runs.
+     */
+    public ContentLambda(long key, Object state, O8.e_2 content, int kind) {
+        super(2);
+        this.kind =  kind;
+        this.key = key;
+        this.state = state;
+        this.content = content;
+    }
+    @Override
+    public final Object h(Object composerObject,Object changedObject) {
+        // Every kind other than 0 falls through to the default branch.
+        switch (kind){
+            case 0:
+            {
+                var composer = ((Q.r_2) composerObject);
+                int changed = ((Number) changedObject).intValue();
+
+                // Skip only when nothing changed and the composer allows skipping
+                if ((changed & 3) != 2 || !composer.y()) {
+                    final K0.I_2 style = ((N.b1_2) composer.l(N.c1_2.a)).m;
+                    Object rawState = this.state;
+
+                    Object rawContent = this.content;
+                    var contentLambda = (Y.a_2) rawContent;
+                    final A.H_2 productList = (A.H_2) rawState;
+                    var body = new C.r_2(productList, 4, contentLambda);
+
+                    var res = 1327513942;
+                    var composable = Y.f_2.b(res, body, composer);
+
+                    var key = this.key;
+
+                    final long keyValue = key;
+
+                    O.e_2.b(keyValue, style, composable, composer, 384);
+                } else {
+                    composer.N();
+                }
+
+                // Both branches return C8.o_2.a, whether they skipped or not.
+                return C8.o_2.a;
+            }
+            default:
+            {
+                var composer = ((Q.r_2) composerObject);
+
+                var changed = ((Number) changedObject).intValue();
+                // Same skip rule as the kind 0 branch.
+                if ((changed & 3) != 2 || !composer.y()) {
+                    var rawState = this.state;
+                    var style = (K0.I_2) rawState;
+                    var rawContent = this.content;
+                    var content = (O8.e_2) rawContent;
+                    var key = this.key;
+                    O.w_2.b(key, style, content, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return C8.o_2.a;
+            }
+        }
+
+    }
+}

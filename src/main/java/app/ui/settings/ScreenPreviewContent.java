@@ -1,0 +1,20 @@
+package app.ui.settings;
+
+import app.ui.preview.ScreenPreviews;
+
+public final class ScreenPreviewContent implements O8.e_2 {
+
+    public final int changed;
+
+    public ScreenPreviewContent(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Q.r_2 composer = (Q.r_2) obj;
+        ((Integer) obj2).intValue();
+        ScreenPreviews.screenPreview(Q.d_2.Y(this.changed | 1), composer);
+        return C8.o_2.a;
+    }
+}

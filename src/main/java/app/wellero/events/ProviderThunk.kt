@@ -1,0 +1,103 @@
+package app.wellero.events
+
+import android.app.NotificationManager
+import android.content.Context
+
+import app.wellero.player.PlayerViewModel
+
+import com.m.apps.wellero.BackgroundAudioService
+
+import java.util.HashMap
+
+import y3.C0_2
+
+/** Provider whose result is selected by [kind]. */
+class ProviderThunk(
+    val target: Any,
+    val kind: Int
+) : () -> Any {
+    /**
+     * The target's type must match kind, or the cast throws ClassCastException; any kind other
+     * than 0, 1 or 2 runs target as a function.
+     */
+    override fun invoke(): Any = when (kind) {
+        0 -> {
+            val t = target as BackgroundAudioService;
+            t.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        }
+        1 -> {
+            val t = target as j3.a_2;
+            // Throws IllegalStateException if the launcher was never set.
+            val launcher = t.e ?: error("ActivityResultLauncher cannot be null");
+            launcher.Q(t.a)
+            Unit
+        }
+        2 -> {
+            val t = target as PlayerViewModel;
+            val context = t.appContext().applicationContext
+            val builder = y3.o_2(context)
+            // A null pending action counts as false.
+            val isMaintenanceNMode = (t.pendingAction() as Boolean?) ?: false
+            val listener = t.listener
+            val player: C0_2
+            if (isMaintenanceNMode) {
+                val gdntContext =
+                    t.appContext().applicationContext
+                val pool = m4.e_2(gdntContext)
+                @Suppress("UNCHECKED_CAST")
+                val distributor = y4.s_2(
+                    pool.c as Context,
+                    pool.d as HashMap<Any?, Any?>,
+                    pool.a,
+                    pool.e as z4.u_2,
+                    pool.b
+                )
+
+                val providerContext =
+                    t.appContext().applicationContext
+                val current = w4.p_2(providerContext)
+                val currentRequest: w4.i_2 = synchronized(current.c) { current.g }
+                val requestBuilder = w4.h(currentRequest)
+                requestBuilder.a = 144
+                requestBuilder.b = 176
+                requestBuilder.q = 64
+                requestBuilder.w = true
+                val request = w4.i_2(requestBuilder)
+                current.h(request)
+                // This is read again after h rather than reusing request, so the second builder
+                // starts from the value in place after that call.
+                val winningRequest: w4.i_2 = synchronized(current.c) { current.g }
+                val fallbackRequest = w4.h(winningRequest)
+                fallbackRequest.a(request)
+                current.h(w4.i_2(fallbackRequest))
+
+                // The check on !builder.t comes before each assignment; t becomes true only just
+                // before C0_2 is built, as in the other branch.
+                z4.a_2.m(!builder.t)
+                builder.e = b4.l(current, 2)
+                z4.a_2.m(!builder.t)
+                builder.g = b4.l(distributor, 1)
+                z4.a_2.m(!builder.t)
+                builder.t = true
+                player = C0_2(builder)
+                player.h(listener)
+            } else {
+                val providerContext =
+                    t.appContext().applicationContext
+                val pool = y3.o_2(providerContext)
+                z4.a_2.m(!pool.t)
+                pool.t = true
+                player = C0_2(pool)
+                player.h(listener)
+            }
+            // Both branches attach the listener before the player is returned.
+            player
+        }
+
+        else -> {
+            val t = target as Function0<*>
+            t.invoke()
+            Unit
+        }
+    }
+}

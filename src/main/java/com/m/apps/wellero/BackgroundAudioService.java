@@ -1,0 +1,94 @@
+package com.m.apps.wellero;
+
+import lazyinit.LazyValue;
+
+import app.wellero.events.ProviderThunk;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.IBinder;
+
+import helpers.LazyFactory;
+
+import notifications.NotificationBuilder;
+
+/**
+ * Foreground service driven only by the "START" and "STOP" intent actions. Any other action, or a
+ * null intent on a restart, does nothing here beyond the default handling.
+ */
+public final class BackgroundAudioService extends Service {
+    public SharedPreferences preferences;
+    public final LazyValue notificationManagerLazy = LazyFactory.create(new ProviderThunk(this, 0));
+
+    public static final int NO_FLAGS = 0;
+
+    public final String channelId = "Tv_Radio_Play";
+
+
+    public BackgroundAudioService() {
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        String string;
+        if (intent != null) {
+            string = intent.getAction();
+        } else {
+            string = null;
+        }
+        if ("START".equals(string)) {
+            // Importance 2 is IMPORTANCE_LOW. Creating a channel that already exists does not
+            // duplicate it, so repeated "START" intents are harmless.
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, "Tv Radio Play", 2);
+            notificationChannel.setDescription("Notification for playing Tv Radio");
+            ((NotificationManager) this.notificationManagerLazy.getValue()).createNotificationChannel(notificationChannel);
+            this.preferences = getSharedPreferences("my_prefs", 0);
+
+            Intent closeIntent = new Intent(this, CloseApp.class);
+            // 33554432 is PendingIntent.FLAG_MUTABLE. Tapping the notification opens CloseApp,
+            // which stops this service and ends the process.
+            PendingIntent broadcast = PendingIntent.getActivity(
+                    this,
+                    0,
+                    closeIntent,
+                    33554432
+            );
+
+            NotificationBuilder notification = new NotificationBuilder(this, channelId);
+            notification.baseNotification.icon = R.drawable.ic_stat_notification;
+            // If no channel name was saved, the title ends with ": " and nothing after it.
+            notification.contentTitle = NotificationBuilder.limitLength(getString(R.string.playing_on_colon) + ": " + preferences.getString("channelName", ""));
+            notification.contentText = NotificationBuilder.limitLength(getString(R.string.minimize));
+            // Low priority
+            notification.priority = -1;
+            notification.contentIntent = broadcast;
+            // 16 is the auto-cancel flag
+            notification.setFlag(16);
+            Notification builtNotification = notification.build();
+            try {
+                // A failure here is only logged, so the service keeps running without a foreground
+                // notification.
+                startForeground(1, builtNotification);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        } else if ("STOP".equals(string)) {
+            stopSelf();
+        }
+
+        // Keeps the platform's default restart behaviour for every action.
+        return super.onStartCommand(intent, flags, startId);
+    }
+}
