@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlin.sequences.Sequence.
+package app.sequence;
+
+public interface Sequence extends kotlin.sequences.Sequence<Object> {
+}

@@ -1,0 +1,22 @@
+// Stand-in: renamed iterator of Kotlin's TransformingSequence (map).
+package app.sequence;
+
+import java.util.Iterator;
+
+public final class TransformIterator implements Iterator, Q8.a_2 {
+    private final Iterator source;
+    private final TransformSequence parent;
+
+    public TransformIterator(TransformSequence parent) {
+        this.parent = parent;
+        this.source = ((Sequence) parent.source).iterator();
+    }
+
+    public boolean hasNext() {
+        return source.hasNext();
+    }
+
+    public Object next() {
+        return parent.transformer.c(source.next());
+    }
+}

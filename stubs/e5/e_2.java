@@ -1,0 +1,26 @@
+// Stand-in: obfuscated name of Play services' SafeParcelWriter (R = begin header, M = write String, V = finish header).
+package e5;
+
+import android.os.Parcel;
+
+public final class e_2 {
+    public static int R(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void M(Parcel parcel, int id, String value) {
+        if (value == null) return;
+        int start = R(parcel, id);
+        parcel.writeString(value);
+        V(parcel, start);
+    }
+
+    public static void V(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}
