@@ -11,13 +11,13 @@ public final class TaskStarter {
     }
 
     public void run() {
-        // Both branches do the same thing: they complete the owner with a null result.
+        // Kind 0 is the cancellation-token hook: it cancels the owner's task, a no-op once complete.
         switch (kind) {
         case 1:
             owner.setResult(null);
             break;
         default:
-            owner.setResult(null);
+            owner.task.setCanceled();
         }
     }
 
