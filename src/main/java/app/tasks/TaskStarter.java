@@ -11,10 +11,10 @@ public final class TaskStarter {
     }
 
     public void run() {
-        // Kind 0 is the cancellation-token hook: it cancels the owner's task, a no-op once complete.
+        // The cancellation-token hook: it cancels the owner's task, a no-op once complete.
         switch (kind) {
         case 1:
-            owner.setResult(null);
+            owner.task.setCanceled();
             break;
         default:
             owner.task.setCanceled();
