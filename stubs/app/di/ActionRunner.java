@@ -1,4 +1,4 @@
-// Stand-in: R8-merged library runnable keyed by kind (14: a GMS Tasks cancel-listener call).
+// Stand-in: R8-merged library runnable keyed by kind (14: a GMS Tasks cancel-listener call; 16: stop a BasePlayer).
 package app.di;
 
 import app.tasks.ListenerRunner;
@@ -24,6 +24,9 @@ public class ActionRunner implements Runnable {
             }
             break;
         }
+        case 16:
+            ((app.billing.BasePlayer) target).stopInternal();
+            break;
         default:
         }
     }

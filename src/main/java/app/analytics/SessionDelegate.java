@@ -32,7 +32,6 @@ import app.callbacks.TransportCallback;
 import app.components.AvailabilityHandler;
 import app.components.ValueListener;
 
-import app.wellero.events.ConsentStatusListener;
 
 import app.core.DisplaySource;
 import app.core.Marker;
@@ -269,7 +268,7 @@ public final class SessionDelegate implements DisplaySource, WebMessageListenerB
 
     @Override
     public void onMessage(final WebMessageData message) {
-        ((ConsentStatusListener)this.target).handleMessage(message);
+        ((ValueListener)this.target).onMessage(message);
     }
 
     @Override
@@ -647,7 +646,7 @@ public final class SessionDelegate implements DisplaySource, WebMessageListenerB
         tracker.checkInitialized();
         if (tracker.getSourceHolder().hasSessionTimedOut(time)) {
             tracker.getSourceHolder().newSessionPending.set(true);
-            ((SharedPlayerState)tracker.owner).getAppState().reset();
+            ((SharedPlayerState)tracker.player).getAppState().reset();
         }
         tracker.getSourceHolder().lastActivityTime.set(time);
         if (tracker.getSourceHolder().newSessionPending.get()) {
@@ -767,7 +766,7 @@ public final class SessionDelegate implements DisplaySource, WebMessageListenerB
     public void startSession(final long time) {
         final SessionTracker tracker = (SessionTracker)this.target;
         tracker.checkOnWorkerThread();
-        final SharedPlayerState state = (SharedPlayerState)tracker.owner;
+        final SharedPlayerState state = (SharedPlayerState)tracker.player;
         if (!state.isEnabled()) {
             return;
         }

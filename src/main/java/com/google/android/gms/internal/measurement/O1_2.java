@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.measurement;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.billing.BillingClientViewModel;
+import app.billing.ConnectionPool;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
+
+/**
+ * R8-merged holder; kind 19 is the billing connection listener that ConnectionPool starts: it
+ * publishes the connection state and, on a lost connection, retries while retries are left
+ * (count, waiting keepAliveDurationNs ms between tries).
+ */
+public final class O1_2 implements BillingClientStateListener {
+    public final Object owner;
+    public final int kind;
+    public final Object target;
+
+    public O1_2(Object owner, int kind, Object target) {
+        this.owner = owner;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onBillingSetupFinished(BillingResult result) {
+        ((BillingClientViewModel) target).setConnected(result.getResponseCode() == BillingClient.BillingResponseCode.OK);
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
+        BillingClientViewModel viewModel = (BillingClientViewModel) target;
+        ConnectionPool pool = (ConnectionPool) owner;
+        viewModel.setConnected(false);
+        if (pool.count > 0) {
+            pool.count--;
+            new Handler(Looper.getMainLooper()).postDelayed(() -> pool.attachPurchaseListener(viewModel), pool.keepAliveDurationNs);
+        }
+    }
+}

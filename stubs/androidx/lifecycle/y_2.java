@@ -1,0 +1,5 @@
+// Stand-in: obfuscated androidx LifecycleObserver.
+package androidx.lifecycle;
+
+public interface y_2 extends LifecycleObserver {
+}

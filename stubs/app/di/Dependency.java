@@ -1,0 +1,5 @@
+// Stand-in: Firebase components dependency type.
+package app.di;
+
+public interface Dependency {
+}

@@ -1,0 +1,6 @@
+// Stand-in: javax/Firebase Provider.
+package app.di;
+
+public interface Provider {
+    Object get();
+}

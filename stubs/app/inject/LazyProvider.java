@@ -1,0 +1,6 @@
+// Stand-in: Firebase components Provider (of the transport factory).
+package app.inject;
+
+public interface LazyProvider {
+    Object get();
+}

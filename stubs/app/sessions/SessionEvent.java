@@ -1,0 +1,5 @@
+// Stand-in: Firebase Sessions SessionEvent (opaque here).
+package app.sessions;
+
+public class SessionEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TransportRuntime TransportFactory.
+package app.transport;
+
+public interface TransportSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: obfuscated gms Clock type (opaque here).
+package r5;
+
+public interface a_2 {
+}

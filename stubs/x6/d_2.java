@@ -1,0 +1,6 @@
+// Stand-in: obfuscated FirebaseApp.BackgroundStateChangeListener.
+package x6;
+
+public interface d_2 {
+    void a(boolean background);
+}
