@@ -1,0 +1,71 @@
+package app.pages;
+
+import D8.v_2;
+
+import P8.j_2;
+
+import W6.c_2;
+import W6.d_2;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.a_2;
+
+import c9.I_2;
+import c9.N_2;
+import c9.Q_2;
+import c9.b0_2;
+
+public final class SearchViewModel extends a_2 {
+    public final SharedPreferences prefs;
+    public final b0_2 queryTextState;
+    public final I_2 queryText;
+    public final b0_2 resultsState;
+    public final int syncVersion;
+    public final c_2 repository;
+    public final b0_2 results;
+    public final I_2 filteredResults;
+    public final H_2 loading;
+    public final H_2 syncing;
+
+    public SearchViewModel(Application application) {
+        super(application);
+        j_2.e(application, "application");
+
+        // Mode 0 is private to the app.
+        prefs = e().getApplicationContext().getSharedPreferences("my_prefs", 0);
+        queryTextState = N_2.b("");
+        queryText = new I_2(queryTextState);
+        resultsState = N_2.b(v_2.K);
+        // Read once here. A later change to the stored value is not seen by this instance, and a
+        // missing key gives 0.
+        syncVersion = prefs.getInt("RadioSyncVersion", 0);
+        repository = d_2.a().b();
+        results = resultsState;
+
+        // Recomputes the visible list whenever the query or the results change, using the radio
+        // filter (kind 0).
+        filteredResults = N_2.m(
+                new app.favorites.TvSyncHelper(
+                        queryText,
+                        results,
+                        new SearchFilter(3, null, 0)
+                ),
+                a0_2.j(this),
+                Q_2.a(20000L, 2),
+                results.getValue()
+        );
+
+        loading = new H_2(Boolean.FALSE);
+        syncing = new H_2(Boolean.FALSE);
+    }
+
+    public final void setQuery(String queryText) {
+        j_2.e(queryText, "queryText");
+        queryTextState.getClass();
+        queryTextState.h(null, queryText);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: obfuscated Firebase DatabaseError.
+package W6;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed session configuration type.
+package app.di;
+
+public class Configuration {
+}

@@ -1,0 +1,6 @@
+// Stand-in: renamed javax.inject Provider (get).
+package app.di;
+
+public interface Provider {
+    Object get();
+}

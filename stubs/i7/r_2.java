@@ -1,0 +1,5 @@
+// Stand-in: obfuscated Firebase database NamedNode.
+package i7;
+
+public class r_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: obfuscated Media3 Assertions (n = checkStateNotNull).
+package z4;
+
+public final class a_2 {
+    public static Object n(Object value) {
+        if (value == null) throw new IllegalStateException();
+        return value;
+    }
+}
