@@ -14,7 +14,7 @@ internal class RefreshCoroutine(
         databaseHolder2.withTransaction {
             database.refreshAll()
         }
-        // Set only after the transaction commits; if refreshAll throws, refreshed keeps its old
+        // Set only after the transaction commits; if refreshAll throws, syncRequested keeps its old
         // value.
         repository.syncRequested.postValue(true)
     }
