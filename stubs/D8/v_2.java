@@ -1,8 +1,6 @@
-// Stand-in: obfuscated holder of Kotlin's EmptyList; hands on to the real one.
+// Stand-in: obfuscated name of kotlin.collections.EmptyList (K = the instance).
 package D8;
 
-import java.util.List;
-
 public final class v_2 {
-    public static final List K = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List K = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of Play services' SafeParcelWriter (R = begin header, M = write String, V = finish header).
+// Stand-in: obfuscated R8-merged Play services helpers: SafeParcelWriter (R = begin header, M = write String, V = finish header) and AppCompat's resources helper (o = getDrawable).
 package e5;
 
 import android.os.Parcel;
@@ -22,5 +22,9 @@ public final class e_2 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    public static android.graphics.drawable.Drawable o(android.content.Context context, int id) {
+        return context.getDrawable(id);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: javax/Firebase Provider.
+// Stand-in: renamed javax.inject Provider (get).
 package app.di;
 
 public interface Provider {
