@@ -1,0 +1,5 @@
+// Stand-in: obfuscated Arrangement.Horizontal.
+package A;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: obfuscated Arrangement.Vertical.
+package A;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: obfuscated LazyItemScope (type).
+package B;
+
+public interface d_2 {
+}

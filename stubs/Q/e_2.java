@@ -1,0 +1,5 @@
+// Stand-in: obfuscated Compose Applier.
+package Q;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed Compose Applier.
+package app.compose.runtime;
+
+public interface ComposeApplier extends runtime.ComposeApplier {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed Compose alignment type.
+package app.compose.ui;
+
+public interface Loader {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed Arrangement type.
+package app.ui.layout;
+
+public interface AlignmentVertical {
+}

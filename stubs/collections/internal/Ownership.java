@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.collections.immutable's MutabilityOwnership marker (renamed).
+package collections.internal;
+
+public final class Ownership {
+}

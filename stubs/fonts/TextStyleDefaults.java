@@ -1,0 +1,10 @@
+// Stand-in: renamed Compose FontWeight (P0.k); TITLE_WEIGHT = Bold.
+package fonts;
+
+public class TextStyleDefaults extends P0.k {
+    public static final TextStyleDefaults TITLE_WEIGHT = new TextStyleDefaults(700);
+
+    public TextStyleDefaults(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: obfuscated viewModel(modelClass, owner, extras): the owner's instance through the real ViewModelProvider and its default factory.
+package h3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class a_2 {
+    public static ViewModel T(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, Q.r_2 composer) {
+        ViewModelProvider.Factory f = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        return new ViewModelProvider(owner.getViewModelStore(), f, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+}

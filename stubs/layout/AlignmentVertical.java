@@ -1,0 +1,5 @@
+// Stand-in: renamed Arrangement type.
+package layout;
+
+public interface AlignmentVertical {
+}

@@ -1,0 +1,6 @@
+// Stand-in: renamed Arrangement constants (A.j_2).
+package layout;
+
+public interface ArrangementHelper {
+    A.j_2 SCREEN_ARRANGEMENT = A.j_2.a, PANEL_ARRANGEMENT = A.j_2.e, center = A.j_2.e, start = A.j_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed Compose MeasurePolicy type.
+package layout;
+
+public interface RowPolicy extends z0.H_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed PersistentCompositionLocalMap.
+package runtime;
+
+public interface CompositionTree extends Q.k0_2 {
+}

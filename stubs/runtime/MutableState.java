@@ -1,0 +1,5 @@
+// Stand-in: renamed Compose MutableState.
+package runtime;
+
+public interface MutableState extends Q.Z_2, ComposeState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed Compose Applier.
+package runtime;
+
+public interface NodeApplier extends Q.e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed Compose MutableState (other vocabulary).
+package runtime;
+
+public interface StateHolder extends Q.Z_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed Compose alignment type.
+package ui;
+
+public interface BoxAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed Compose Modifier.
+package ui;
+
+public interface Modifier extends app.compose.ui.Modifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in: renamed materializeModifier (c0.a_2).
+package ui;
+
+public class ModifierFactory {
+    public static UiModifier materialize(runtime.UiComposer composer, c0.q_2 modifier) {
+        return c0.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: obfuscated Compose MeasurePolicy.
+package z0;
+
+public interface H_2 {
+}
