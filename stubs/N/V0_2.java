@@ -18,7 +18,7 @@ public final class V0_2 {
         n.text = text;
         n.color = col;
         n.size = Float.isNaN(sp) ? 14 : sp;
-        n.bold = w != null && w.weight >= 600;
+        n.bold = w != null && w.value >= 600;
         n.under = deco != null && deco.underline;
         n.align = (mask & 512) != 0 || textAlign == null ? 5 : ((V0.i_2) textAlign).a;
         n.lines = (mask & 8192) != 0 || maxLines <= 0 ? LayoutNode.INF : maxLines;

@@ -3,9 +3,9 @@ package P0;
 
 public class k {
     public static final k O = new fonts.TextStyleDefaults(700);
-    public final int weight;
+    public final int value;
 
     public k(int weight) {
-        this.weight = weight;
+        this.value = weight;
     }
 }

@@ -42,7 +42,7 @@ public class r_2 extends runtime.UiComposer {
     protected void sync() {
         compositeKeyHash = P;
         inserting = O;
-        applier = a_3;
+        applier = (app.compose.runtime.ComposeApplier) a_3;
     }
 
     /** Runs one whole pass of the root content. */

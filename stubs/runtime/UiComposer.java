@@ -4,7 +4,7 @@ package runtime;
 public abstract class UiComposer {
     public int compositeKeyHash;
     public boolean inserting;
-    public Object applier;
+    public app.compose.runtime.ComposeApplier applier;
 
     private Q.r_2 c() {
         return (Q.r_2) this;

@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlin.jvm.functions.Function0.
+package functions;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+}

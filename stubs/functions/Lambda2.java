@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlin.jvm.functions.Function2.
+package functions;
+
+public interface Lambda2 extends kotlin.jvm.functions.Function2 {
+}
