@@ -1,4 +1,4 @@
-// Stand-in: obfuscated R8-merged holder of Kotlin and Compose statics (B = listOf(x), C = listOf(array), x = KClass.java, y = javaObjectType).
+// Stand-in: obfuscated class merged by R8: Kotlin statics (B = listOf(x), C = listOf(array), x = KClass.java, y = javaObjectType) and Compose roles (K = stringResource, j = Modifier.alpha).
 package D8;
 
 import java.util.Arrays;
@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class n_2 {
+public class n_2 {
     public static List B(Object item) {
         return java.util.Collections.singletonList(item);
     }
@@ -21,5 +21,13 @@ public final class n_2 {
 
     public static Class y(KClass type) {
         return JvmClassMappingKt.getJavaObjectType(type);
+    }
+
+    public static String K(int id, runtime.UiComposer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static ui.UiModifier j(c0.q_2 m, float alpha) {
+        return alpha == 1f ? c0.n_2.of(m) : c0.n_2.add(m, c0.n_2.ALPHA, 0, null, alpha);
     }
 }

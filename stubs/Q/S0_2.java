@@ -1,6 +1,5 @@
-// Stand-in: obfuscated name of Compose State (getValue).
+// Stand-in: obfuscated Compose State.
 package Q;
 
-public interface S0_2 {
-    Object getValue();
+public interface S0_2 extends androidx.compose.runtime.State {
 }
