@@ -6,6 +6,9 @@ public class H_2 extends MutableLiveData<Object> {
         super(value);
     }
 
+    public H_2() {
+    }
+
     public void g(Object value) {
         setValue(value);
     }

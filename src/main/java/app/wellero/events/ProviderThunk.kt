@@ -3,7 +3,7 @@ package app.wellero.events
 import android.app.NotificationManager
 import android.content.Context
 
-import app.wellero.player.PlayerViewModel
+import app.player.ChannelViewModel as PlayerViewModel
 
 import com.m.apps.wellero.BackgroundAudioService
 

@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlin.Lazy.
+package lazyinit;
+
+public interface LazyValue extends kotlin.Lazy<Object> {
+}
