@@ -1,10 +1,33 @@
-// Stand-in: obfuscated name of androidx.lifecycle.ViewModelKt (j = viewModelScope).
+// Stand-in: obfuscated names of lifecycle helpers (j = viewModelScope, h = lifecycleScope; f/l and g/m = get/set of the
+// view tree's lifecycle and view-model-store owners).
 package androidx.lifecycle;
+
+import android.view.View;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class a0_2 {
     public static CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static LifecycleCoroutineScope h(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static LifecycleOwner f(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void l(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static ViewModelStoreOwner g(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void m(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
     }
 }

@@ -39,7 +39,7 @@ public class ChannelViewModel extends androidx.lifecycle.a_2 {
     public final H_2 isSubscribed = new H_2();
     public final H_2 playerState = new H_2();
     public final LiveData isSubscribedLive = isSubscribed;
-    public final LiveData isPlaying = errorMessage;
+    public final H_2 isPlaying = errorMessage;
 
     public final H_2 isPause = new H_2(Boolean.FALSE);
     public final H_2 isMuted = new H_2(Boolean.FALSE);

@@ -1,0 +1,6 @@
+// Stand-in: Play InstallStateUpdatedListener.
+package appupdate;
+
+public interface InstallListener {
+    void onUpdateResult(com.google.android.play.core.install.zza state);
+}

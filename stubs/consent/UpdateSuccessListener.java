@@ -1,0 +1,6 @@
+// Stand-in: UMP OnConsentInfoUpdateSuccessListener.
+package consent;
+
+public interface UpdateSuccessListener {
+    void onConsentInfoUpdateSuccess();
+}
