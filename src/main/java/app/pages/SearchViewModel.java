@@ -30,6 +30,7 @@ public final class SearchViewModel extends a_2 {
     public final I_2 filteredResults;
     public final H_2 loading;
     public final H_2 syncing;
+    public final H_2 was_query$delegate = new H_2(Boolean.FALSE);
 
     public SearchViewModel(Application application) {
         super(application);

@@ -39,6 +39,7 @@ public final class TvSyncViewModel extends androidx.lifecycle.a_2 {
     public final H_2 isLoadingLiveData;
     public final MutableValueFlow syncState;
     public final H_2 isEmptyLiveData;
+    public final H_2 was_query$delegate = new H_2(Boolean.FALSE);
 
     public TvSyncViewModel(Application application) {
         super(application);

@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import app.R;
+
 import N.V0_2;
 
 import android.content.Context;

@@ -1,0 +1,28 @@
+package app.player;
+
+import android.content.Context;
+
+import app.settings.ui.ShareAppActionKt;
+
+/** Settings-row actions that need the screen's scope and launcher; kind 2 shares the app. */
+public final class ChannelActions implements O8.a_2 {
+    public final e9.e_2 coroutineScope;
+    public final Context context;
+    public final e.g_2 launcher;
+    public final int kind;
+
+    public ChannelActions(e9.e_2 coroutineScope, Context context, e.g_2 launcher, int kind) {
+        this.coroutineScope = coroutineScope;
+        this.context = context;
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        P8.j_2.e(context, "$context");
+        P8.j_2.e(launcher, "$shareIntentLauncher");
+        ShareAppActionKt.shareAppAction(context, launcher);
+        return C8.o_2.a;
+    }
+}
