@@ -1,0 +1,202 @@
+package app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import app.settings.ui.CouponItemContent;
+import app.settings.ui.PremiumItemContent;
+import app.settings.ui.SettingsComposables;
+import app.settings.ui.SettingsViewModel;
+import composeview.ComposeHostView;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private final SettingsViewModel vm = new SettingsViewModel(activity.getApplication());
+    private ComposeHostView host;
+
+    private void show(kotlin.jvm.functions.Function2<Object, Object, Object> root) {
+        host = new ComposeHostView(activity);
+        host.setContent(new composition.ComposableContent(1, root, true));
+        activity.setContentView(host);
+        settle();
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 480, 3000);
+    }
+
+    private void tap(String text) {
+        assertTrue(text + " in\n" + host.tree(), host.tap(text));
+        settle();
+    }
+
+    private void list(Function1<Object, Object> items) {
+        show((c, changed) -> {
+            B.k.list(true, null, items, (Q.r_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private Intent started() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void settingsRowsShowAndOpenTheirScreensAndShareSendsTheApp() {
+        show((composer, changed) -> {
+            Q.r_2 c = (Q.r_2) composer;
+            e.g_2 launcher = e.g_2.remember(c);
+            B.k.list(true, null, s -> {
+                B.k scope = (B.k) s;
+                for (int id = 0; id < 3; id++) {
+                    B.k.a(scope, SettingsComposables.ITEM_LAMBDA_2);
+                    B.k.a(scope, new Y.a_2(id, new PremiumItemContent(id, vm, activity), true));
+                }
+                B.k.a(scope, new Y.a_2(3, new CouponItemContent(new e9.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), activity, launcher), true));
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            return kotlin.Unit.INSTANCE;
+        });
+        String tree = host.tree();
+        assertTrue(tree, tree.matches("(?s)Box\n  LazyColumn\n    Divider\n    Row \\[click]\n      Image \\(Request your channel\\)\n      Spacer\n      Text \"Request your channel\"\n.*"
+                + "Text \"Terms and conditions\".*Text \"Privacy policy\".*Row \\[click]\n      Image \\(Share the app\\)\n.*"));
+
+        tap("Request your channel");
+        assertEquals(true, vm.showContactDialog.getValue());
+        tap("Terms and conditions");
+        assertEquals(SettingsViewModel.TERMS, vm.legalPage.getValue());
+        tap("Privacy policy");
+        assertEquals(SettingsViewModel.PRIVACY, vm.legalPage.getValue());
+
+        tap("Share the app");
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share the app", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("\n\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+    }
+
+    @Test
+    public void couponIsRefusedWithoutRemoteValueAndTurnsAdsOffWhenItMatches() {
+        SharedPreferences prefs = activity.getSharedPreferences("my_prefs", 0);
+        A4.d_2 config = A4.d_2.getInstance();
+        vm.enterCouponLive.setValue(true);
+        show((c, changed) -> new CouponScreenContent(config, prefs, vm, activity).h(c, 0));
+        tap("Enter your coupon");
+        assertTrue(host.type("1234"));
+        settle();
+        assertTrue(host.tree().contains("Text \"1234\""));
+
+        tap("Apply");
+        assertEquals("This coupon is not valid", ShadowToast.getTextOfLatestToast());
+        assertEquals(true, vm.showAds.getValue());
+
+        config.setDefaultsAsync(Map.of("coupon", "12345"));
+        host.recompose();
+        tap("Apply");
+        assertEquals("This coupon is not valid", ShadowToast.getTextOfLatestToast());
+        host.type("5");
+        settle();
+        tap("Apply");
+        assertEquals("Coupon accepted: ads are off", ShadowToast.getTextOfLatestToast());
+        assertFalse(prefs.getBoolean("showAds", true));
+        assertEquals(false, vm.showAds.getValue());
+
+        config.setDefaultsAsync(Map.of());
+
+        tap("Back");
+        assertEquals(false, vm.enterCouponLive.getValue());
+    }
+
+    @Test
+    public void requestFormRefusesAnEmptyFieldAndMailsTheFourFields() {
+        Q.SnapshotState name = Q.d_2.N("Ann", null), role = Q.d_2.N("Editor", null), channel = Q.d_2.N("", null), message = Q.d_2.N("Please add us", null);
+        vm.showContactDialog.setValue(true);
+        FormSubmitAction send = new FormSubmitAction(activity, vm, name, role, channel, message);
+        send.d();
+        assertEquals("Please fill in all fields", ShadowToast.getTextOfLatestToast());
+        assertNull(started());
+        assertEquals(true, vm.showContactDialog.getValue());
+
+        channel.setValue("News 24");
+        send.d();
+        Intent mail = started();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals("privacy@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        assertEquals("Add your channel request", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals("Ann\n\nEditor\n\nNews 24\n\nPlease add us ", mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(false, vm.showContactDialog.getValue());
+    }
+
+    @Test
+    public void legalPagesOpenTheirLinksAndTheDeletionMail() {
+        list(new SettingsListBuilder(activity, 0));
+        String tree = host.tree();
+        assertTrue(tree, tree.startsWith("Box\n  LazyColumn\n    Text \"Privacy policy\"\n    Spacer\n    Text \"This policy"));
+        tap("Ads");
+        Intent view = started();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://support.google.com/admob/answer/6128543?hl=en", view.getDataString());
+        tap("privacy@example.com");
+        Intent mail = started();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("Wellero data deletion request", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        list(new SettingsListBuilder(activity, 1));
+        assertTrue(host.tree().startsWith("Box\n  LazyColumn\n    Text \"Terms and conditions\"\n"));
+        tap("Ads");
+        assertEquals("https://developers.google.com/admob/terms", started().getDataString());
+    }
+
+    @Test
+    public void categoryDropdownSelectsAnEntryAndRoutesItsQuery() {
+        app.tvsync.ui.TvSyncViewModel tv = new app.tvsync.ui.TvSyncViewModel(activity.getApplication());
+        app.pages.SearchViewModel radio = new app.pages.SearchViewModel(activity.getApplication());
+        java.util.ArrayList<String> entries = new java.util.ArrayList<>(java.util.List.of("All", "News", "Sports"));
+        Q.SnapshotState selected = Q.d_2.N("All", null), text = Q.d_2.N("", null), expanded = Q.d_2.N(false, null), calledOnce = Q.d_2.N(false, null);
+        show((c, changed) -> {
+            N.T_2.box((Boolean) expanded.getValue(), v -> {
+                expanded.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, null, new ExposedDropdownBoxLambda("TV", activity, tv, radio, selected, text, expanded, entries, calledOnce), (Q.r_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertFalse(host.tree(), host.tree().contains("Sports"));
+        tap("All");
+        tap("Sports");
+        assertEquals("Sports", selected.getValue());
+        assertEquals(false, expanded.getValue());
+        assertEquals(true, calledOnce.getValue());
+        assertEquals("Sports", tv.searchQuery.getValue());
+        assertEquals(true, tv.isLoadingLiveData.getValue());
+        assertFalse(host.tree().contains("News"));
+
+        tap("Sports");
+        tap("All");
+        assertEquals("", tv.searchQuery.getValue());
+        assertEquals(true, tv.isEmptyLiveData.getValue());
+        assertEquals(false, calledOnce.getValue());
+        assertEquals("", radio.queryText.getValue());
+    }
+}
