@@ -199,4 +199,27 @@ public class SettingsJobsTest {
         assertEquals(false, calledOnce.getValue());
         assertEquals("", radio.queryText.getValue());
     }
+
+    @Test
+    public void premiumOfferOpensThePromptAndTheUnpaidStoreRefusesTheSubscription() {
+        app.billing.BillingClientViewModel billing = new app.billing.BillingClientViewModel();
+        app.billing.ConnectionPool pool = new app.billing.ConnectionPool();
+        pool.billingClient = new playbilling.ClientImpl(null, activity);
+        pool.attachPurchaseListener(billing);
+        Q.SnapshotState showPremium = Q.d_2.N(false, null), subscribed = Q.d_2.N(false, null);
+        show((c, changed) -> {
+            if ((Boolean) showPremium.getValue()) components.ChipButton.billingPrompt(new StateResetLambda(showPremium, 3), billing, pool, activity, (Q.r_2) c, 0);
+            else B.k.list(true, null, s -> {
+                B.k.a((B.k) s, new Y.a_2(1, new app.ui.premium.SettingsHeader(showPremium, subscribed, 1), true));
+                return kotlin.Unit.INSTANCE;
+            }, (Q.r_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        tap("Remove all ads with a subscription");
+        tap("Subscribe");
+        assertEquals("The subscription is not available right now", ShadowToast.getTextOfLatestToast());
+        assertNull(started());
+        tap("Close");
+        assertTrue(host.tree().contains("Remove all ads with a subscription"));
+    }
 }

@@ -1,0 +1,95 @@
+package app.settings.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.billing.BillingClientViewModel;
+import app.billing.ConnectionPool;
+import app.ui.settings.CouponScreenContent;
+import app.ui.settings.SettingsClickLambda;
+import app.ui.settings.SettingsListBuilder;
+import app.ui.settings.SettingsScreenContent;
+import app.ui.settings.StateResetLambda;
+
+/**
+ * The SETTINGS tab: the settings list, or the sub-screen that is open: the premium prompt, the
+ * own-channel request form, the coupon screen or a legal page (the view model's flags).
+ */
+public final class SettingsScreen {
+    public static void show(SettingsViewModel vm, LifecycleOwner owner, BillingClientViewModel billingClientViewModel, ConnectionPool billingClientClass, Q.r_2 c) {
+        Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Q.Z_2 contact = observe(c, -1879340311, vm.showContactDialog, owner), enterCoupon = observe(c, -1879340312, vm.enterCouponLive, owner);
+        Q.Z_2 legalPage = observe(c, -1879340313, vm.legalPage, owner);
+        Q.Z_2 showPremium = state(c, -1879340314, false), isSubscribed = state(c, -1879340315, false), packageName = state(c, -1879340316, "");
+        c.S(-1879340317);
+        boolean contextChanged = c.i(context);
+        Object loader = c.I();
+        if (contextChanged || loader == Q.m_2.a) {
+            loader = new PackageNameLoader(context, packageName, null);
+            c.c0(loader);
+        }
+        c.q(false);
+        Q.d_2.e((O8.e_2) loader, c, context);
+        String pkg = (String) packageName.getValue();
+        c.S(-1879340318);
+        e.g_2 shareLauncher = e.g_2.remember(c);
+        c.q(false);
+        e.g_2 launcher = e.g_2.remember(c);
+        c.S(-1879340319);
+        if ((Boolean) showPremium.getValue()) {
+            components.ChipButton.billingPrompt(new StateResetLambda(showPremium, 3), billingClientViewModel, billingClientClass, owner, c, 0);
+        } else if ((Boolean) contact.getValue()) {
+            new SettingsScreenContent(vm, context, state(c, 1, false), state(c, 2, false), state(c, 3, ""), state(c, 4, ""), state(c, 5, ""), state(c, 6, "")).invoke(c, 0);
+        } else if ((Boolean) enterCoupon.getValue()) {
+            new CouponScreenContent(A4.d_2.getInstance(), context.getSharedPreferences("my_prefs", 0), vm, context).h(c, 0);
+        } else if (legalPage.getValue() != null) {
+            c.open(A.s_2.a(A.j_2.c, c0.b_2.W, c, 0), androidx.compose.foundation.layout.c_2.c, 0);
+            u5.f_2.a(y9.b_2.X(2131231035, c), D8.n_2.K(2131886126, c), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.f(c0.n_2.b, 8), false, null, new SettingsClickLambda(vm, 2), 7), null, null, 0f, null, c, 0, 120);
+            B.k.list(true, null, new SettingsListBuilder(context, (Integer) legalPage.getValue()), c);
+            c.q(true);
+        } else {
+            Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + pkg));
+            B.k.list(true, null, new SettingsLazyListBuilder(showPremium, isSubscribed, enterCoupon, vm, context, rate, shareLauncher, launcher,
+                    new e9.e_2(c.host.scope().getCoroutineContext()), version(context, pkg)), c);
+        }
+        c.q(false);
+    }
+
+    static String version(Context context, String pkg) {
+        try {
+            String name = pkg.isEmpty() ? null : context.getPackageManager().getPackageInfo(pkg, 0).versionName;
+            return name == null ? "" : name;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    static Q.Z_2 state(Q.r_2 c, int key, Object initial) {
+        c.S(key);
+        Object o = c.I();
+        if (o == Q.m_2.a) {
+            o = Q.d_2.N(initial, Q.T_2.P);
+            c.c0(o);
+        }
+        c.q(false);
+        return (Q.Z_2) o;
+    }
+
+    /** A state that follows the live value while the owner is started. */
+    static Q.Z_2 observe(Q.r_2 c, int key, LiveData<Object> live, LifecycleOwner owner) {
+        c.S(key);
+        Object o = c.I();
+        if (o == Q.m_2.a) {
+            Q.Z_2 s = (Q.Z_2) Q.d_2.N(live.getValue(), Q.T_2.P);
+            live.observe(owner, s::setValue);
+            c.c0(o = s);
+        }
+        c.q(false);
+        return (Q.Z_2) o;
+    }
+}
