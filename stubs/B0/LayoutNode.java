@@ -15,7 +15,7 @@ import c0.n_2;
 import java.util.ArrayList;
 
 public final class LayoutNode {
-    public static final int TEXT = 1, IMAGE = 2, ICON = 3, SWITCH = 4, DIVIDER = 5, CHECK = 6;
+    public static final int TEXT = 1, IMAGE = 2, ICON = 3, SWITCH = 4, DIVIDER = 5, CHECK = 6, PROGRESS = 7;
     public static final int INF = Integer.MAX_VALUE;
     public Object policy;
     public n_2 mod = n_2.b;
@@ -124,6 +124,7 @@ public final class LayoutNode {
                 ch = clamp(px(32), c, d);
                 return;
             case CHECK:
+            case PROGRESS:
                 cw = clamp(px(40), a, b);
                 ch = clamp(px(40), c, d);
                 return;
@@ -272,6 +273,12 @@ public final class LayoutNode {
             case DIVIDER:
                 cv.drawRect(0, 0, cw, ch, fill(color, alpha));
                 break;
+            case PROGRESS:
+                Paint ring = fill(0xFF6750A4_00000000L, alpha);
+                ring.setStyle(Paint.Style.STROKE);
+                ring.setStrokeWidth(px(4));
+                cv.drawArc(new RectF(px(4), px(4), cw - px(4), ch - px(4)), -90, 270, false, ring);
+                break;
         }
     }
 
@@ -311,7 +318,7 @@ public final class LayoutNode {
     }
 
     public void dump(StringBuilder sb, String indent) {
-        String[] leaves = {null, "Text", "Image", "Icon", "Switch", "Divider", "Checkbox"};
+        String[] leaves = {null, "Text", "Image", "Icon", "Switch", "Divider", "Checkbox", "Progress"};
         String[] kinds = {"Box", "Column", "Row", "LazyColumn", "LazyRow"};
         sb.append(indent).append(overlay == 1 ? "Dialog" : overlay == 2 ? "Popup" : leaf > 0 ? leaves[leaf]
                 : policy instanceof Policy ? kinds[((Policy) policy).kind] : "Spacer");

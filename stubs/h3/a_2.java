@@ -1,4 +1,4 @@
-// Stand-in: obfuscated viewModel(modelClass, owner, extras): the owner's instance through the real ViewModelProvider and its default factory.
+// Stand-in: obfuscated merged statics: T = viewModel(modelClass, owner, extras), the owner's instance through the real ViewModelProvider and its default factory; A = SemanticsConfiguration.getOrNull.
 package h3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,5 +11,9 @@ public final class a_2 {
         ViewModelProvider.Factory f = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         return new ViewModelProvider(owner.getViewModelStore(), f, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    public static Object A(I0.i_2 config, Object key) {
+        return config.K.get(key);
     }
 }

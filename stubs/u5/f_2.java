@@ -1,4 +1,4 @@
-// Stand-in: obfuscated foundation Image(painter); mask bit i set: parameter i takes its default. Drawn as a solid placeholder.
+// Stand-in: obfuscated foundation Image(painter); mask bit i set: parameter i takes its default. Drawn as a solid placeholder; F(message) throws IllegalStateException.
 package u5;
 
 import B0.LayoutNode;
@@ -11,5 +11,9 @@ public final class f_2 {
         LayoutNode n = ((Q.r_2) composer).leaf(LayoutNode.IMAGE, mm);
         n.data = painter;
         n.desc = description;
+    }
+
+    public static void F(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated helpers (s = CursorUtil.getColumnIndexOrThrow, D = startUndispatchedOrReturn of a combine block).
+// Stand-in: obfuscated helpers (s = CursorUtil.getColumnIndexOrThrow, D = startUndispatchedOrReturn of a combine block, e = material3 CircularProgressIndicator).
 package x6;
 
 import android.database.Cursor;
@@ -10,5 +10,9 @@ public final class b_2 {
 
     public static Object D(d9.u_2 scope, d9.u_2 receiver, d9.s_2 block) {
         return H8.a_2.of(block.run(scope.continuation));
+    }
+
+    public static void e(int changed, Q.r_2 composer) {
+        composer.leaf(B0.LayoutNode.PROGRESS, null);
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in: renamed Compose Shape (RectangleShape).
 package app.compose.material;
 
-public interface ContentColorProvider extends androidx.lifecycle.X_2 {
-    ContentColorProvider Default = j0.I_2.a;
+public abstract class ContentColorProvider extends androidx.lifecycle.X_2 {
+    public static final ContentColorProvider Default = j0.I_2.a;
+
+    protected ContentColorProvider() {
+        super(0);
+    }
 }

@@ -326,7 +326,7 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
     }
 
     /**
-     * A resource id is resolved through R8.a_2.C first. An inline value, a zero id or a null
+     * A resource id is resolved through AppHelpers.getColorStateList first. An inline value, a zero id or a null
      * result falls back to the TypedArray's own lookup.
      */
     public ColorStateList resolveColorStateList(int index) {
@@ -334,7 +334,7 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
         if (style.hasValue(index)) {
             int resourceId = style.getResourceId(index, 0);
             if (resourceId != 0) {
-                ColorStateList obj = R8.a_2.C((Context) this.primary, resourceId);
+                ColorStateList obj = app.player.ui.AppHelpers.getColorStateList((Context) this.primary, resourceId);
                 if (obj != null) {
                     return obj;
                 }

@@ -1,0 +1,32 @@
+package K7;
+
+import android.content.Context;
+
+import app.settings.SettingsKt;
+import app.settings.ui.SettingsViewModel;
+
+/**
+ * Kind 2: the option switch. The choice is stored and handed to the settings view model, and the
+ * row's message is set, which shows its progress indicator until the message is cleared.
+ */
+public final class h implements O8.c_2 {
+    final Context context;
+    final SettingsViewModel settingsViewModel;
+    final Q.Z_2 message;
+    final int kind;
+
+    public h(Context context, SettingsViewModel settingsViewModel, Q.Z_2 message, int kind) {
+        this.context = context;
+        this.settingsViewModel = settingsViewModel;
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object checked) {
+        SettingsKt.saveSetting(context, SettingsKt.OPTION_ENABLED, (Boolean) checked);
+        settingsViewModel.optionFlow.g(checked);
+        message.setValue(context.getString(com.m.apps.wellero.R.string.option_applying));
+        return C8.o_2.a;
+    }
+}

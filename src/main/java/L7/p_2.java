@@ -1,0 +1,18 @@
+package L7;
+
+/** Kind 9: writes each observed value into the dialog's shown state. */
+public final class p_2 implements O8.c_2 {
+    final Q.Z_2 state;
+    final int kind;
+
+    public p_2(Q.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object value) {
+        state.setValue(value);
+        return C8.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package L7;
+
+import app.settings.ui.SettingsViewModel;
+
+/** Kind 7: dismisses the start dialog (the settings view model's flag h). */
+public final class x_2 implements O8.a_2 {
+    final SettingsViewModel settingsViewModel;
+    final int kind;
+
+    public x_2(SettingsViewModel settingsViewModel, int kind) {
+        this.settingsViewModel = settingsViewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        settingsViewModel.h.g(Boolean.FALSE);
+        return C8.o_2.a;
+    }
+}

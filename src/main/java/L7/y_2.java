@@ -1,0 +1,25 @@
+package L7;
+
+import app.settings.ui.SettingsViewModel;
+import app.ui.util.ComposeUtils;
+
+/** Kind 3: recomposes the start dialog (ComposeUtils.BindLifecycleDialog) with its arguments. */
+public final class y_2 implements O8.e_2 {
+    final SettingsViewModel settingsViewModel;
+    final androidx.lifecycle.z_2 owner;
+    final int changed;
+    final int kind;
+
+    public y_2(SettingsViewModel settingsViewModel, androidx.lifecycle.z_2 owner, int changed, int kind) {
+        this.settingsViewModel = settingsViewModel;
+        this.owner = owner;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ComposeUtils.BindLifecycleDialog(settingsViewModel, owner, (Q.r_2) composer, Q.d_2.Y(changed | 1));
+        return C8.o_2.a;
+    }
+}

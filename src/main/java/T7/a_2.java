@@ -1,0 +1,38 @@
+package T7;
+
+import app.billing.BillingClientViewModel;
+import app.billing.ConnectionPool;
+import app.pages.SearchViewModel;
+import app.player.ChannelViewModel;
+import app.settings.ui.SettingsViewModel;
+import app.ui.util.ComposeUtils;
+
+/** Recomposes the main screen (ComposeUtils.MainScreenContent) with its arguments. */
+public final class a_2 implements O8.e_2 {
+    final navigation.NavigationCallback appState;
+    final ChannelViewModel player;
+    final SettingsViewModel settings;
+    final SearchViewModel radio;
+    final androidx.lifecycle.z_2 owner;
+    final BillingClientViewModel billing;
+    final ConnectionPool connection;
+    final int changed;
+
+    public a_2(navigation.NavigationCallback appState, ChannelViewModel player, SettingsViewModel settings, SearchViewModel radio, androidx.lifecycle.z_2 owner,
+            BillingClientViewModel billing, ConnectionPool connection, int changed) {
+        this.appState = appState;
+        this.player = player;
+        this.settings = settings;
+        this.radio = radio;
+        this.owner = owner;
+        this.billing = billing;
+        this.connection = connection;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ComposeUtils.MainScreenContent(appState, player, settings, radio, owner, billing, connection, (Q.r_2) composer, Q.d_2.Y(changed | 1));
+        return C8.o_2.a;
+    }
+}

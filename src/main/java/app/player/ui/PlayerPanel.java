@@ -1,0 +1,108 @@
+package app.player.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.events.ObserverAdapter;
+import app.player.ActivityLaunchCoroutine;
+import app.player.ChannelViewModel;
+import app.player.DelayedStateCoroutine;
+import app.player.InitialCheckCoroutine;
+import app.settings.ui.SettingsViewModel;
+import app.wellero.events.ComposableSingletons;
+
+import c0.n_2;
+
+import com.m.apps.wellero.R;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The player panel above the tabs: a black 16:9 box showing the channel's name, the "wait till the
+ * stream starts" notice (hidden after four seconds) and, when the stream cannot be reached, a retry
+ * button. A tap toggles the name, a double tap turns full screen in landscape on and off. Each
+ * channel URL the view model gets is checked for reachability.
+ */
+public final class PlayerPanel {
+    public static void show(ChannelViewModel viewModel, SettingsViewModel settingsViewModel, androidx.lifecycle.z_2 lifecycleOwner, Q.r_2 composer, int changed) {
+        Q.r_2 c = composer;
+        c.U(-1797302745);
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
+        String wait = context.getString(R.string.wait_till_the_stream_starts);
+        Q.SnapshotState url = remember(c, 1, ""), name = remember(c, 2, ""), reachable = remember(c, 3, Boolean.TRUE);
+        Q.SnapshotState message = remember(c, 4, wait), showMessage = remember(c, 5, Boolean.TRUE), showName = remember(c, 6, Boolean.TRUE);
+        Q.SnapshotState attempt = remember(c, 7, 0);
+        c.S(8);
+        if (c.I() == Q.m_2.a) {
+            P8.r_2 landscape = new P8.r_2();
+            c.c0(landscape);
+            viewModel.channelName.e(lifecycleOwner, new ObserverAdapter(0, value -> {
+                name.setValue(value);
+                return C8.o_2.a;
+            }));
+            viewModel.channelUrl.e(lifecycleOwner, new ObserverAdapter(0, value -> {
+                url.setValue(value);
+                reachable.setValue(Boolean.TRUE);
+                message.setValue(wait);
+                showMessage.setValue(Boolean.TRUE);
+                return C8.o_2.a;
+            }));
+        }
+        P8.r_2 landscape = (P8.r_2) c.I();
+        c.q(false);
+        String current = (String) url.getValue();
+        boolean playing = current != null && !current.isEmpty();
+        if (playing) {
+            Q.d_2.e((scope, cont) -> new InitialCheckCoroutine(viewModel, url, reachable, context).invoke((Continuation) cont), c, current + "#" + attempt.getValue());
+            Q.d_2.e((scope, cont) -> new DelayedStateCoroutine(context, message, showMessage).invoke((Continuation) cont), c, current);
+        }
+        c0.q_2 box = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(n_2.b, 1f), 220), 0xFF000000_00000000L, j0.I_2.a);
+        if (context instanceof Activity) {
+            box = v0.x_2.a(box, landscape, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                    new ActivityLaunchCoroutine(landscape, (Activity) context, showName).invoke((v0.D_2) scope, (Continuation) cont));
+        }
+        c.open(A.o_2.e(c0.b_2.O, false), box, 0);
+        c.S(9);
+        if (playing && (Boolean) showName.getValue()) {
+            N.V0_2.b((String) name.getValue(), n_2.add(androidx.compose.foundation.layout.b_2.f(n_2.b, 12), n_2.ALIGN, 0, c0.b_2.K), 0xFFFFFFFF_00000000L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        }
+        c.q(false);
+        c.S(10);
+        if (playing && (Boolean) showMessage.getValue()) {
+            N.V0_2.b((String) message.getValue(), null, 0xFFFFFFFF_00000000L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+        }
+        c.q(false);
+        c.S(11);
+        if (playing && !(Boolean) reachable.getValue()) {
+            kotlin.jvm.functions.Function0<Object> retry = () -> {
+                reachable.setValue(Boolean.TRUE);
+                attempt.setValue((Integer) attempt.getValue() + 1);
+                viewModel.reloadStream();
+                return C8.o_2.a;
+            };
+            N.t0_2.b(retry, null, false, null, null, null, null, null, null, ComposableSingletons.playButtonLambda, c, 0, 510);
+        }
+        c.q(false);
+        c.q(true);
+        Q.p0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (O8.e_2) (inner, flags) -> {
+                show(viewModel, settingsViewModel, lifecycleOwner, (Q.r_2) inner, Q.d_2.Y(changed | 1));
+                return C8.o_2.a;
+            };
+        }
+    }
+
+    private static Q.SnapshotState remember(Q.r_2 c, int key, Object initial) {
+        c.S(key);
+        Object o = c.I();
+        if (o == Q.m_2.a) {
+            o = Q.d_2.N(initial, Q.T_2.P);
+            c.c0(o);
+        }
+        c.q(false);
+        return (Q.SnapshotState) o;
+    }
+}

@@ -1,0 +1,18 @@
+package screens
+
+import androidx.lifecycle.Lifecycle
+import app.billing.BillingClientViewModel
+import app.billing.ConnectionPool
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+/** The screen's billing effect: once the billing client is connected and the owner is started, the subscription offer is fetched. */
+class BillingEffect(val lifecycleOwner: androidx.lifecycle.z_2, val connection: ConnectionPool, val viewModel: BillingClientViewModel, val completion: Continuation<*>?) :
+    functions.Lambda2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
+        viewModel.connected.first { it }
+        if (lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) connection.fetchSubscriptionOffer(viewModel)
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

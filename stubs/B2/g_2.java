@@ -1,0 +1,5 @@
+// Stand-in: obfuscated webkit ConditionallySupportedFeature (a type).
+package B2;
+
+public interface g_2 {
+}

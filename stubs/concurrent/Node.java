@@ -1,0 +1,5 @@
+// Stand-in: renamed AbstractResolvableFuture.Waiter (a type).
+package concurrent;
+
+public class Node {
+}

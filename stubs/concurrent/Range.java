@@ -1,0 +1,5 @@
+// Stand-in: renamed AbstractResolvableFuture.Listener (a type).
+package concurrent;
+
+public class Range {
+}

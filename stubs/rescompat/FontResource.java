@@ -1,0 +1,5 @@
+// Stand-in: renamed FontResourcesParserCompat.FontFamilyFilesResourceEntry (a type).
+package rescompat;
+
+public class FontResource {
+}

@@ -1,0 +1,36 @@
+// Stand-in: renamed kotlin createCoroutineUnintercepted continuation: the first resume runs block(receiver, this); its outcome, or a later resume, completes the completion.
+package starters;
+
+public class ContextStarter implements tasks.Resumable {
+    final tasks.Resumable completion;
+    final tasks.ExecutionContext context;
+    final kotlin.jvm.functions.Function2<Object, Object, Object> block;
+    final Object receiver;
+    boolean started;
+
+    public ContextStarter(tasks.Resumable completion, tasks.ExecutionContext context, kotlin.jvm.functions.Function2 block, Object receiver) {
+        this.completion = completion;
+        this.context = context;
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    public tasks.ExecutionContext getContext() {
+        return context;
+    }
+
+    public void resumeWith(Object result) {
+        if (started) {
+            completion.resumeWith(result);
+            return;
+        }
+        started = true;
+        Object r;
+        try {
+            r = block.invoke(receiver, this);
+        } catch (Throwable t) {
+            r = kotlin.ResultKt.createFailure(t);
+        }
+        if (r != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) completion.resumeWith(r);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlin CoroutineContext.Element.
+package tasks;
+
+public interface ContinuationElement extends kotlin.coroutines.CoroutineContext.Element {
+}
