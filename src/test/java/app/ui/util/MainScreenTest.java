@@ -1,0 +1,99 @@
+package app.ui.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.player.ChannelViewModel;
+import app.player.ui.AppHelpers;
+import app.settings.ui.SettingsViewModel;
+
+import B0.LayoutNode;
+
+import composeview.ComposeHostView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private final ViewModelProvider models = new ViewModelProvider(activity);
+    private ComposeHostView host;
+
+    private void show(Function2<Object, Object, Object> root) {
+        host = new ComposeHostView(activity);
+        host.setContent(new composition.ComposableContent(1, root, true));
+        activity.setContentView(host);
+        settle();
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 480, 800);
+    }
+
+    private static void switches(LayoutNode n, List<LayoutNode> out) {
+        if (n.leaf == LayoutNode.SWITCH) out.add(n);
+        for (LayoutNode k : n.kids) switches(k, out);
+    }
+
+    private void tapSwitch(int index) {
+        List<LayoutNode> all = new ArrayList<>();
+        switches(host.root, all);
+        LayoutNode n = all.get(index);
+        long t = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, n.ax + n.w / 2f, n.ay + n.h / 2f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, n.ax + n.w / 2f, n.ay + n.h / 2f, 0));
+        settle();
+    }
+
+    @Test
+    public void settingsSwitchesStoreTheChoiceAndFollowIt() {
+        SettingsViewModel settings = models.get(SettingsViewModel.class);
+        ChannelViewModel player = models.get(ChannelViewModel.class);
+        show((composer, changed) -> {
+            Q.r_2 c = (Q.r_2) composer;
+            c.open(A.s_2.a(A.j_2.c, c0.b_2.W, c, 0), null, 0);
+            AppHelpers.ErrorPanel(settings, c, 0);
+            ComposeUtils.SettingsToggleRow(settings, c, 0);
+            c.q(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        String tree = host.tree();
+        assertTrue(tree, tree.matches("(?s).*Text \"Picture in picture\"\n.*Switch on \\[click].*Text \"Save mobile data\"\n.*Switch off \\[click].*"));
+        assertEquals(Boolean.FALSE, player.d.getValue());
+
+        tapSwitch(0);
+        tapSwitch(1);
+        tree = host.tree();
+        assertTrue(tree, tree.matches("(?s).*Switch off \\[click].*Switch on \\[click].*Progress\n.*"));
+        assertEquals(Boolean.FALSE, settings.pipEnabledFlow.getValue());
+        assertEquals(Boolean.TRUE, settings.optionFlow.getValue());
+        assertEquals(Boolean.TRUE, player.d.getValue());
+        assertEquals(false, activity.getSharedPreferences("my_prefs", 0).getBoolean("pip_enabled", true));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        settle();
+        assertTrue(host.tree(), !host.tree().contains("Progress"));
+        tapSwitch(0);
+        assertTrue(host.tree(), host.tree().matches("(?s).*Switch on \\[click].*Switch on \\[click].*"));
+    }
+}
