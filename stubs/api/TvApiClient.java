@@ -2,4 +2,7 @@
 package api;
 
 public class TvApiClient extends W6.c_2 {
+    public TvApiClient(W6.d_2 db) {
+        super(db, "");
+    }
 }

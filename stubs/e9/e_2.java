@@ -3,7 +3,7 @@ package e9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements Z8.A_2 {
+public class e_2 implements coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

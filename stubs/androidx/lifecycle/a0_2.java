@@ -1,10 +1,8 @@
-// Stand-in: obfuscated name of androidx.lifecycle.ViewModelKt (j = viewModelScope).
+// Stand-in: obfuscated name of androidx.lifecycle.ViewModelKt (j = viewModelScope, as a scope over its context).
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class a0_2 {
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static coroutines.CoroutineScope j(ViewModel viewModel) {
+        return new e9.e_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

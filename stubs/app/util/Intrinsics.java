@@ -1,4 +1,4 @@
-// Stand-in: renamed kotlin.jvm.internal.Intrinsics (checkNotNullParameter, areEqual).
+// Stand-in: renamed kotlin.jvm.internal.Intrinsics (checkNotNullParameter, checkNotNullExpressionValue, areEqual).
 package app.util;
 
 public final class Intrinsics {
@@ -8,5 +8,9 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object a, Object b) {
         return P8.j_2.a(a, b);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        P8.j_2.d(value, expression);
     }
 }

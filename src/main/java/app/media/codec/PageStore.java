@@ -8,6 +8,16 @@ import com.m.apps.wellero.MyApplication;
 public final class PageStore extends androidx.lifecycle.a_2 {
     public final ProviderHolder providerHolder;
     public final H_2 syncRequested = new H_2(Boolean.FALSE);
+    public final Dispatcher dispatcher = new Dispatcher();
+
+    /** Runs the store's actions one after another off the main thread. */
+    public static final class Dispatcher {
+        private final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+        public void dispatch(Object action) {
+            executor.execute((Runnable) action);
+        }
+    }
 
     public PageStore(Application application) {
         super(application);

@@ -20,4 +20,9 @@ public final class UiHelpers {
             e.printStackTrace();
         }
     }
+
+    /** Kotlin's Result.throwOnFailure: rethrows the exception that a failed resume result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function0 that writes a fixed value into one state chosen by caseIndex. It never reads the
  * current value, so repeated calls leave the same result.
  */
-public final class StateResetLambda implements Function0 {
+public final class StateResetLambda implements functions.Function0 {
     public final int caseIndex;
 
     public final MutableState<?> state;

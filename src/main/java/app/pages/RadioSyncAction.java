@@ -1,0 +1,61 @@
+package app.pages;
+
+import C8.o_2;
+
+import I8.i_2;
+
+import Q.S0_2;
+import Q.Z_2;
+
+import Z8.A_2;
+import Z8.B_2;
+
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.z_2;
+
+import app.media.codec.PageStore;
+
+import java.util.List;
+
+/**
+ * Runs once per invocation and starts a refresh only when the shared results list is still empty,
+ * so repeated runs after data arrives do nothing.
+ */
+public final class RadioSyncAction extends i_2 implements O8.e_2 {
+    public final z_2 lifecycleOwner;
+    public final PageStore radioDbViewModel;
+    public final S0_2 resultsState;
+    public final SearchViewModel viewModel;
+
+    public RadioSyncAction(SearchViewModel searchViewModel, z_2 owner, PageStore pageStore, Z_2 mutableState, G8.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = searchViewModel;
+        this.lifecycleOwner = owner;
+        this.radioDbViewModel = pageStore;
+        this.resultsState = mutableState;
+    }
+
+    @Override
+    public final G8.d_2 b(G8.d_2 continuation, Object obj) {
+        // Builds a fresh copy with the same captured view models and state, so each run gets its
+        // own continuation.
+        return new RadioSyncAction(this.viewModel, this.lifecycleOwner, this.radioDbViewModel, (Z_2) this.resultsState, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ((RadioSyncAction) b((G8.d_2) obj2, (A_2) obj)).n(o_2.a);
+        return o_2.a;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        r9.d_2.C(obj);
+        // Launch a sync while no results are loaded yet.
+        if (((List) this.resultsState.getValue()).isEmpty()) {
+            // The refresh is launched through a0_2.j of the view model, not from this action.
+            B_2.w(a0_2.j(this.viewModel), null, 0, (s, k) -> RefreshLoopKt.refreshLoop((kotlinx.coroutines.CoroutineScope) s, this.viewModel, this.lifecycleOwner, this.radioDbViewModel, (kotlin.coroutines.Continuation) k), 3);
+        }
+        return o_2.a;
+    }
+}

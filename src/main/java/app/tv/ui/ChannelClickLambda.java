@@ -1,0 +1,129 @@
+package app.tv.ui;
+
+import C8.o_2;
+
+import O8.a_2;
+import O8.c_2;
+
+import P8.j_2;
+
+import Q.Z_2;
+
+import app.favorites.FavoriteItemEntity;
+import app.media.codec.RadioEntry;
+import app.pages.SearchViewModel;
+import app.player.ChannelViewModel;
+import app.settings.ui.SettingsViewModel;
+import app.storage.TvEntry;
+import app.tvsync.ui.TvSyncViewModel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.m.apps.wellero.MainActivity;
+
+import e.g_2;
+
+/**
+ * Each classId is one click handler. 0 to 2 pass a channel's URL to the callback, 3 hides a dialog
+ * and starts MainActivity, 4 leaves full screen, 5 and 6 switch the bottom bar, 7 toggles coupon
+ * entry, and any other value calls Q on first.
+ */
+public final class ChannelClickLambda implements a_2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * classId is the middle argument, between the two captured values.
+     */
+    public ChannelClickLambda(Object first, int i, Object second) {
+        this.classId = i;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.classId) {
+            case 0:
+                c_2 onRadioSelected = (c_2) this.first;
+                j_2.e(onRadioSelected, "$onChannelUrlSelected");
+                RadioEntry radioEntry = (RadioEntry) this.second;
+                j_2.e(radioEntry, "$channel");
+                onRadioSelected.c(radioEntry.channelUrl);
+                return o_2.a;
+            case 1:
+                c_2 onFavoriteSelected = (c_2) this.first;
+                j_2.e(onFavoriteSelected, "$onChannelUrlSelected");
+                FavoriteItemEntity favoriteItemEntity = (FavoriteItemEntity) this.second;
+                j_2.e(favoriteItemEntity, "$channel");
+                onFavoriteSelected.c(favoriteItemEntity.channelUri);
+                return o_2.a;
+            case 2:
+                c_2 onTvSelected = (c_2) this.first;
+                j_2.e(onTvSelected, "$onChannelUrlSelected");
+                TvEntry tvEntry = (TvEntry) this.second;
+                j_2.e(tvEntry, "$channel");
+                onTvSelected.c(tvEntry.channelUrl);
+                return o_2.a;
+            case 3:
+                c_2 setShowDialog = (c_2) this.first;
+                j_2.e(setShowDialog, "$setShowDialog");
+                Context context = (Context) this.second;
+                j_2.e(context, "$context");
+                // The dialog is hidden before the launch, so it stays closed even if startActivity
+                // throws.
+                setShowDialog.c(Boolean.FALSE);
+                Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+                intent.setFlags(268468224);
+                // A launch failure is printed and swallowed, and the handler still returns
+                // normally.
+                try {
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return o_2.a;
+            case 4:
+                ChannelViewModel channelViewModel = (ChannelViewModel) this.first;
+                j_2.e(channelViewModel, "$exoPlayerViewModel");
+                Context context2 = (Context) this.second;
+                j_2.e(context2, "$context");
+                channelViewModel.exitFullScreen();
+                ((Activity) context2).setRequestedOrientation(-1);
+                return o_2.a;
+            case 5:
+                TvSyncViewModel tvSyncViewModel = (TvSyncViewModel) this.first;
+                j_2.e(tvSyncViewModel, "$tvViewModel");
+                Z_2 tvBottomBarSelected = (Z_2) this.second;
+                j_2.e(tvBottomBarSelected, "$bottomBarSelected$delegate");
+                // Literal tab key "TV"; case 6 uses "RADIO" the same way.
+                tvBottomBarSelected.setValue("TV");
+                tvSyncViewModel.isLoadingLiveData.g(Boolean.FALSE);
+                return o_2.a;
+            case 6:
+                SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                j_2.e(searchViewModel, "$radioViewModel");
+                Z_2 radioBottomBarSelected = (Z_2) this.second;
+                j_2.e(radioBottomBarSelected, "$bottomBarSelected$delegate");
+                radioBottomBarSelected.setValue("RADIO");
+                searchViewModel.loading.g(Boolean.FALSE);
+                return o_2.a;
+            case 7:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                j_2.e(settingsViewModel, "$settingsViewModel");
+                Z_2 enterCoupon = (Z_2) this.second;
+                j_2.e(enterCoupon, "$enterCoupon$delegate");
+                enterCoupon.setValue(!((Boolean) enterCoupon.getValue()).booleanValue());
+                // The value is read back after setValue, so the view model receives the toggled
+                // value.
+                settingsViewModel.enterCouponLive.g((Boolean) enterCoupon.getValue());
+                return o_2.a;
+            default:
+                ((g_2) this.first).Q((Intent) this.second);
+                return o_2.a;
+        }
+    }
+}

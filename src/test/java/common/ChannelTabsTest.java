@@ -1,0 +1,204 @@
+package common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import app.billing.BillingClientViewModel;
+import app.billing.ConnectionPool;
+import app.favorites.FavoriteItemEntity;
+import app.media.codec.PageStore;
+import app.media.codec.RadioEntry;
+import app.pages.RadioSyncAction;
+import app.pages.SearchViewModel;
+import app.player.ChannelViewModel;
+import app.settings.ui.SettingsViewModel;
+import app.storage.FavoriteDao;
+import app.storage.TvDbViewModel;
+import app.storage.TvEntry;
+import app.tvsync.ui.LoadTvDataEffect;
+import app.tvsync.ui.TvSyncViewModel;
+import com.m.apps.wellero.MyApplication;
+import composeview.ComposeHostView;
+import favorites.FavoriteScreen;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelTabsTest {
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private final androidx.lifecycle.z_2 owner = activity::getLifecycle;
+    private final MyApplication app = MyApplication.instance;
+    private final ChannelViewModel player = new ChannelViewModel(app);
+    private final SettingsViewModel settings = new SettingsViewModel(app);
+    private ComposeHostView host;
+
+    @After
+    public void unserve() {
+        System.clearProperty(W6.d_2.FILE);
+    }
+
+    @Test
+    public void tvVersionChangeReplacesTheTableAndAnUnchangedVersionShowsTheStoredRows() throws Exception {
+        TvDbViewModel tvDb = new TvDbViewModel(app);
+        FavoriteDao dao = (FavoriteDao) tvDb.holder.L;
+        io(() -> {
+            dao.insertAdapter.insert(new TvEntry("old", "Old", "i", "News", "en", "uk", "u", false));
+            return null;
+        });
+        serve(3, channel("tv2", "City Sport", "Sports") + "," + channel("tv1", "Morning News", "News"), "");
+        TvSyncViewModel tv = load(tvDb);
+        await(() -> ((List) tv.syncState.getValue()).size() == 2);
+        assertEquals(List.of("Morning News", "City Sport"), names((List) tv.syncState.getValue()));
+        assertEquals(List.of("Morning News", "City Sport"), names(io(dao::loadAll)));
+        assertEquals(3, app.getSharedPreferences("my_prefs", 0).getInt("TvSyncVersion", 0));
+
+        serve(3, channel("tv9", "Elsewhere", "News"), "");
+        TvSyncViewModel again = load(tvDb);
+        await(() -> ((List) again.syncState.getValue()).size() == 2);
+        assertEquals(List.of("Morning News", "City Sport"), names((List) again.syncState.getValue()));
+    }
+
+    @Test
+    public void radioVersionChangeReplacesTheTableAndAnUnchangedVersionShowsTheStoredRows() throws Exception {
+        PageStore store = new PageStore(app);
+        serve(2, "", channel("r2", "Talk Today", "Talk") + "," + channel("r1", "Jazz Nights", "Music"));
+        SearchViewModel radio = sync(store);
+        await(() -> ((List) radio.results.getValue()).size() == 2);
+        assertEquals(List.of("Jazz Nights", "Talk Today"), names((List) radio.results.getValue()));
+        assertTrue(((List) radio.results.getValue()).get(0) instanceof RadioEntry);
+        assertEquals(List.of("Jazz Nights", "Talk Today"), names(io(() -> FavoriteDao.rows(app.database, "Radio_tablet", RadioEntry::new))));
+
+        serve(2, "", channel("r9", "Elsewhere", "Talk"));
+        SearchViewModel again = sync(store);
+        await(() -> ((List) again.results.getValue()).size() == 2);
+        assertEquals(List.of("Jazz Nights", "Talk Today"), names((List) again.results.getValue()));
+    }
+
+    @Test
+    public void tvTabListsTheChannelsASearchNarrowsThemAndATapPlaysOne() throws Exception {
+        serve(1, channel("tv1", "Morning News", "News") + "," + channel("tv2", "City Sport", "Sports") + "," + channel("tv3", "Cartoon Hour", "Kids"), "");
+        show((c, changed) -> {
+            ChannelScreens.tvScreen(player, settings, owner, new BillingClientViewModel(), new ConnectionPool(), (runtime.UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> host.tree().contains("Cartoon Hour"));
+        String tree = host.tree();
+        assertTrue(tree, tree.contains("Morning News") && tree.contains("City Sport") && tree.contains("Watch without ads"));
+
+        tap("Search channels");
+        assertTrue(host.type("cit"));
+        await(() -> !host.tree().contains("Morning News"));
+        assertTrue(host.tree().contains("City Sport"));
+
+        tap("City Sport");
+        assertEquals("City Sport", player.channelName.getValue());
+        assertEquals("https://streams.example.org/tv2", player.channelUrl.getValue());
+        assertEquals("TV", player.channelType.getValue());
+        assertEquals(true, player.casting.getValue());
+    }
+
+    @Test
+    public void radioTabListsTheStationsAndATapPlaysOne() throws Exception {
+        serve(1, "", channel("r1", "Jazz Nights", "Music") + "," + channel("r2", "Talk Today", "Talk"));
+        show((c, changed) -> {
+            ChannelScreens.radioScreen(player, settings, owner, (runtime.UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        await(() -> host.tree().contains("Talk Today"));
+        tap("Jazz Nights");
+        assertEquals("https://streams.example.org/r1", player.channelUrl.getValue());
+        assertEquals("Radio", player.channelType.getValue());
+    }
+
+    @Test
+    public void favouritesTabListsTheSavedChannelsAndATapPlaysOne() throws Exception {
+        show((c, changed) -> {
+            FavoriteScreen.show(player, settings, owner, (runtime.UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(host.tree(), host.tree().contains("No favourites yet"));
+        io(() -> {
+            app.database.favoriteDao().insert(new FavoriteItemEntity("r1", "Jazz Nights", "i", "Music", "English", "US", "https://streams.example.org/r1", "Radio", false));
+            return null;
+        });
+        await(() -> host.tree().contains("Jazz Nights"));
+        tap("Jazz Nights");
+        assertEquals("https://streams.example.org/r1", player.channelUrl.getValue());
+        assertEquals("Radio", player.channelType.getValue());
+    }
+
+    private TvSyncViewModel load(TvDbViewModel tvDb) {
+        TvSyncViewModel tv = new TvSyncViewModel(app);
+        new LoadTvDataEffect(tv, owner, tvDb, Q.d_2.N(D8.v_2.K, null), null).invoke(new e9.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), null);
+        return tv;
+    }
+
+    private SearchViewModel sync(PageStore store) {
+        SearchViewModel radio = new SearchViewModel(app);
+        new RadioSyncAction(radio, owner, store, Q.d_2.N(D8.v_2.K, null), null).h(new e9.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), null);
+        return radio;
+    }
+
+    private static void serve(int version, String tv, String radio) throws Exception {
+        File file = File.createTempFile("catalogue", ".json");
+        Files.writeString(file.toPath(), "{\"TvSyncVersion\":" + version + ",\"RadioSyncVersion\":" + version + ",\"TvChannels\":{" + tv + "},\"RadioChannels\":{" + radio + "}}");
+        System.setProperty(W6.d_2.FILE, file.getPath());
+    }
+
+    private static String channel(String id, String name, String category) {
+        return "\"" + id + "\":{\"channelName\":\"" + name + "\",\"channelIcon\":\"i\",\"channelCategory\":\"" + category
+                + "\",\"channelLanguage\":\"English\",\"channelCountry\":\"UK\",\"channelUrl\":\"https://streams.example.org/" + id + "\",\"casting\":true}";
+    }
+
+    private static List<String> names(List rows) {
+        List<String> names = new ArrayList<>();
+        for (Object row : rows) names.add(((TvEntry) row).channelName);
+        return names;
+    }
+
+    private static <T> T io(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    private void show(kotlin.jvm.functions.Function2<Object, Object, Object> root) {
+        host = new ComposeHostView(activity);
+        host.setContent(new composition.ComposableContent(1, root, true));
+        activity.setContentView(host);
+        settle();
+    }
+
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (host == null) return;
+        host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 480, 3000);
+    }
+
+    private void tap(String text) {
+        assertTrue(text + " in\n" + host.tree(), host.tap(text));
+        settle();
+    }
+
+    private void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            settle();
+        }
+        assertTrue(host == null ? "" : host.tree(), done.getAsBoolean());
+    }
+}

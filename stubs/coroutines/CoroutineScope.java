@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlinx.coroutines.CoroutineScope.
+package coroutines;
+
+public interface CoroutineScope extends Z8.A_2 {
+}
