@@ -1,14 +1,12 @@
-// Stand-in: obfuscated names of lifecycle helpers (j = viewModelScope, h = lifecycleScope; f/l and g/m = get/set of the
-// view tree's lifecycle and view-model-store owners).
+// Stand-in: obfuscated names of lifecycle helpers (j = viewModelScope, as a scope over its context; h = lifecycleScope;
+// f/l and g/m = get/set of the view tree's lifecycle and view-model-store owners).
 package androidx.lifecycle;
 
 import android.view.View;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class a0_2 {
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static coroutines.CoroutineScope j(ViewModel viewModel) {
+        return new e9.e_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     public static LifecycleCoroutineScope h(LifecycleOwner owner) {
