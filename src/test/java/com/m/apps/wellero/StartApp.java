@@ -27,13 +27,15 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command (README): starts the manifest's launcher activity the way Android would, prints
  * its screen as text and writes it as a PNG, then applies the taps and typing given in
- * -Dstart.actions ("tap:TEXT;type:TEXT;...", by visible text) and prints and writes it again.
+ * -Dstart.actions ("tap:TEXT;type:TEXT;...", by visible text) and prints and writes it again. The
+ * realtime database serves the sample catalogue in stubs/ unless -Drealtime.database.file names another.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
+        if (System.getProperty(W6.d_2.FILE) == null) System.setProperty(W6.d_2.FILE, "stubs/catalogue.json");
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
