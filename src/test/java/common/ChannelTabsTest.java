@@ -104,6 +104,9 @@ public class ChannelTabsTest {
         assertTrue(host.type("cit"));
         await(() -> !host.tree().contains("Morning News"));
         assertTrue(host.tree().contains("City Sport"));
+        tap("☆");
+        await(() -> host.tree().contains("★"));
+        assertEquals(List.of("City Sport TV"), io(() -> FavoriteDao.rows(app.database, "favorite_list", c -> c.getString(1) + " " + c.getString(7))));
 
         tap("City Sport");
         assertEquals("City Sport", player.channelName.getValue());
@@ -126,7 +129,7 @@ public class ChannelTabsTest {
     }
 
     @Test
-    public void favouritesTabListsTheSavedChannelsAndATapPlaysOne() throws Exception {
+    public void favouritesTabListsTheSavedChannelsPlaysOneAndRemovesIt() throws Exception {
         show((c, changed) -> {
             FavoriteScreen.show(player, settings, owner, (runtime.UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -140,6 +143,8 @@ public class ChannelTabsTest {
         tap("Jazz Nights");
         assertEquals("https://streams.example.org/r1", player.channelUrl.getValue());
         assertEquals("Radio", player.channelType.getValue());
+        tap("★");
+        await(() -> host.tree().contains("No favourites yet"));
     }
 
     private TvSyncViewModel load(TvDbViewModel tvDb) {
