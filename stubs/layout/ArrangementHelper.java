@@ -2,5 +2,5 @@
 package layout;
 
 public interface ArrangementHelper {
-    A.j_2 SCREEN_ARRANGEMENT = A.j_2.a, PANEL_ARRANGEMENT = A.j_2.e, center = A.j_2.e, start = A.j_2.a;
+    A.j_2 SCREEN_ARRANGEMENT = A.j_2.c, PANEL_ARRANGEMENT = A.j_2.e, center = A.j_2.e, start = A.j_2.a;
 }

@@ -35,9 +35,10 @@ public final class PlayerPanel {
         Q.SnapshotState message = remember(c, 4, wait), showMessage = remember(c, 5, Boolean.TRUE), showName = remember(c, 6, Boolean.TRUE);
         Q.SnapshotState attempt = remember(c, 7, 0);
         c.S(8);
-        if (c.I() == Q.m_2.a) {
-            P8.r_2 landscape = new P8.r_2();
-            c.c0(landscape);
+        Object remembered = c.I();
+        if (remembered == Q.m_2.a) {
+            remembered = new P8.r_2();
+            c.c0(remembered);
             viewModel.channelName.e(lifecycleOwner, new ObserverAdapter(0, value -> {
                 name.setValue(value);
                 return C8.o_2.a;
@@ -50,7 +51,7 @@ public final class PlayerPanel {
                 return C8.o_2.a;
             }));
         }
-        P8.r_2 landscape = (P8.r_2) c.I();
+        P8.r_2 landscape = (P8.r_2) remembered;
         c.q(false);
         String current = (String) url.getValue();
         boolean playing = current != null && !current.isEmpty();

@@ -426,7 +426,7 @@ public abstract class ComposeUtils {
                 cachedFavoriteClick = new app.ui.settings.StateResetLambda(tabState, 1);
                 composer.c0(cachedFavoriteClick);
             }
-            O8.a_2 onFavoriteClick = (O8.a_2) cachedFavoriteClick;
+            kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) cachedFavoriteClick;
             composer.q(false);
             c0.q_2 favoriteClickable = androidx.compose.foundation.a_2.d(favoriteAlphaModifier, false, null, onFavoriteClick, 7);
             A.u_2 favoritePolicy = A.s_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -459,7 +459,7 @@ public abstract class ComposeUtils {
                 cachedSettingsClick = new app.ui.settings.StateResetLambda(tabState, 2);
                 composer.c0(cachedSettingsClick);
             }
-            O8.a_2 onSettingsClick = (O8.a_2) cachedSettingsClick;
+            kotlin.jvm.functions.Function0 onSettingsClick = (kotlin.jvm.functions.Function0) cachedSettingsClick;
             composer.q(false);
             c0.q_2 settingsClickable = androidx.compose.foundation.a_2.d(settingsAlphaModifier, false, null, onSettingsClick, 7);
             A.u_2 settingsPolicy = A.s_2.a(topArrangement, centerHorizontally, composer, 48);
