@@ -1,6 +1,6 @@
 package app.tvsync.ui;
 
-import app.billing.BillingClientClass;
+import app.billing.ConnectionPool;
 
 import app.player.ChannelViewModel;
 
@@ -39,7 +39,7 @@ import material.TypographyLocal;
 
 import measure.LayoutPolicy;
 
-import media.MediaPanels;
+import search.SearchContent;
 
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
@@ -48,9 +48,9 @@ import node.ComposeSetter;
 
 import painters.VectorResource;
 
-import placeholders.EmptyStates;
+import app.ui.helpers.EmptyState;
 
-import purchases.BillingClientViewModel;
+import app.billing.BillingClientViewModel;
 
 import runtime.ComposeApplier;
 import runtime.ComposeNodes;
@@ -62,7 +62,7 @@ import runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.StateSentinel;
 
-import screens.TvSyncComponents;
+import channels.ChannelList;
 
 import shapes.Shapes;
 
@@ -127,7 +127,7 @@ public final class TvSyncScreen implements Function2 {
 
     public final BillingClientViewModel billingClientViewModel;
 
-    public final BillingClientClass billingClientClass;
+    public final ConnectionPool billingClientClass;
 
     public final MutableState hasPendingTvSync;
 
@@ -148,7 +148,7 @@ public final class TvSyncScreen implements Function2 {
             Context context,
             ChannelViewModel exoPlayerViewModel,
             BillingClientViewModel billingClientViewModel,
-            BillingClientClass billingClientClass,
+            ConnectionPool billingClientClass,
             MutableState isSyncRunningState,
             MutableState hasPendingTvSyncState,
             MutableState subtitleState,
@@ -192,7 +192,7 @@ public final class TvSyncScreen implements Function2 {
 
             // The banner is emitted before the column as a sibling and reads the three flags for
             // this pass only.
-            TvSyncComponents.statusBanner(
+            app.ui.status.StatusBadges.show(
                     isRefreshingValue,
                     isOfflineValue,
                     ((Boolean) this.isSubscribed.getValue()).booleanValue(),
@@ -563,7 +563,7 @@ public final class TvSyncScreen implements Function2 {
 
                         // The subtitle is read from its state on every pass, while the title comes
                         // from the remembered state.
-                        MediaPanels.playerPanel(
+                        SearchContent.show(
                                 (String) titleState.getValue(),
                                 (String) this.subtitle.getValue(),
                                 this.lifecycleOwner,
@@ -611,7 +611,7 @@ public final class TvSyncScreen implements Function2 {
 
                         // The channel panel receives the same remembered title as the player
                         // panel, along with the captured items list.
-                        TvSyncComponents.channelPanel(
+                        ChannelList.show(
                                 (String) titleState.getValue(),
                                 (ArrayList) this.items,
                                 this.lifecycleOwner,
@@ -806,8 +806,8 @@ public final class TvSyncScreen implements Function2 {
 
                     ((Boolean) hasPendingState.getValue()).booleanValue();
 
-                    // The item list branch is never taken; the billing prompt is always shown
-                    if (1 == 0) {
+                    // The channel list shows until the premium offer is opened, which the billing prompt replaces
+                    if (!((Boolean) hasPendingState.getValue()).booleanValue()) {
                         composer.startReplaceGroup(964580531);
 
                         String title =
@@ -851,7 +851,7 @@ public final class TvSyncScreen implements Function2 {
 
                         composer.end(false);
 
-                        BillingClientClass billingClient = this.billingClientClass;
+                        ConnectionPool billingClient = this.billingClientClass;
 
                         // The prompt receives the retry callback together with the billing view
                         // model, billing client and lifecycle owner.
@@ -876,7 +876,7 @@ public final class TvSyncScreen implements Function2 {
 
                     // The placeholder is shown both while a sync runs and when no items are
                     // loaded.
-                    EmptyStates.emptyState(
+                    EmptyState.show(
                             0,
                             composer,
                             StringResources.string(2131886365, composer),

@@ -21,7 +21,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.compose.ui.VerticalAlignment;
 import app.player.ChannelViewModel;
-import app.ui.chips.ChipButton;
+import app.widgets.ChipButton;
 import app.ui.content.ThemeColors;
 import app.ui.content.ThemeLocal;
 import app.ui.grid.ItemGrid;
@@ -328,7 +328,7 @@ public final class ItemListScreen implements Function2 {
                                             // against to set filterMode.
                                             String categoryLabel = context.getString(R.string.filter_live);
                                             Intrinsics.checkNotNullExpressionValue(categoryLabel, "getString(...)");
-                                            ChipButton.show(categoryLabel, composer, 0);
+                                            ChipButton.TitleChip(categoryLabel, composer, 0);
                                             Modifier playlistMod = PaddingKt.j(companion, 0.0f, 1.0f, 0.0f, 0.0f, 13);
                                             // This group only wraps the remembered callback slot.
                                             // It is closed right after the slot is read, so the
@@ -449,7 +449,7 @@ public final class ItemListScreen implements Function2 {
                                             ComposeNodes.set(setModifier, composer, secHeaderMod);
                                             String allCategoryLabel = context.getString(R.string.filter_movies);
                                             Intrinsics.checkNotNullExpressionValue(allCategoryLabel, "getString(...)");
-                                            ChipButton.show(allCategoryLabel, composer, 0);
+                                            ChipButton.TitleChip(allCategoryLabel, composer, 0);
                                             Modifier secondaryItemsMod = PaddingKt.j(companion, 0.0f, 1.0f, 0.0f, 0.0f, 13);
                                             // Uses the same remember pattern as the primary grid,
                                             // keyed on secondaryItems instead of items. Both grids

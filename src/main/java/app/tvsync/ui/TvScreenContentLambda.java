@@ -1,18 +1,18 @@
 package app.tvsync.ui;
 
-import app.billing.BillingClientClass;
+import app.billing.ConnectionPool;
 
 import app.player.ChannelViewModel;
 
 import app.settings.ui.SettingsViewModel;
 
-import app.ui.helpers.UiHelpers;
+import common.ChannelScreens;
 
 import app.util.Intrinsics;
 
 import functions.Function2;
 
-import purchases.BillingClientViewModel;
+import app.billing.BillingClientViewModel;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
@@ -32,14 +32,14 @@ public final class TvScreenContentLambda implements Function2 {
     public final SettingsViewModel settingsViewModel;
     public final LifecycleOwner lifecycleOwner;
     public final BillingClientViewModel billingClientViewModel;
-    public final BillingClientClass billingClientClass;
+    public final ConnectionPool billingClientClass;
 
     public TvScreenContentLambda(
             ChannelViewModel exoPlayerViewModel,
             SettingsViewModel settingsViewModel,
             LifecycleOwner lifecycleOwner,
             BillingClientViewModel billingClientViewModel,
-            BillingClientClass billingClientClass,
+            ConnectionPool billingClientClass,
             int changedFlags) {
 
         this.exoPlayerViewModel = exoPlayerViewModel;
@@ -67,7 +67,7 @@ public final class TvScreenContentLambda implements Function2 {
 
         // The low bit is set on the captured flags before they are passed on. In the Compose
         // changed-mask convention this bit forces the call to run instead of being skipped.
-        UiHelpers.BillingContent(
+        ChannelScreens.tvScreen(
                 this.exoPlayerViewModel,
                 this.settingsViewModel,
                 this.lifecycleOwner,

@@ -101,7 +101,7 @@ public final class ChannelClickLambda implements a_2 {
                 j_2.e(tvBottomBarSelected, "$bottomBarSelected$delegate");
                 // Literal tab key "TV"; case 6 uses "RADIO" the same way.
                 tvBottomBarSelected.setValue("TV");
-                tvSyncViewModel.loading.g(Boolean.FALSE);
+                tvSyncViewModel.isLoadingLiveData.g(Boolean.FALSE);
                 return o_2.a;
             case 6:
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;

@@ -54,7 +54,7 @@ public final class RadioSyncAction extends i_2 implements O8.e_2 {
         // Launch a sync while no results are loaded yet.
         if (((List) this.resultsState.getValue()).isEmpty()) {
             // The refresh is launched through a0_2.j of the view model, not from this action.
-            B_2.w(a0_2.j(this.viewModel), null, 0, new RefreshLoop(this.viewModel, this.lifecycleOwner, this.radioDbViewModel, null), 3);
+            B_2.w(a0_2.j(this.viewModel), null, 0, (s, k) -> RefreshLoopKt.refreshLoop((kotlinx.coroutines.CoroutineScope) s, this.viewModel, this.lifecycleOwner, this.radioDbViewModel, (kotlin.coroutines.Continuation) k), 3);
         }
         return o_2.a;
     }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.isActive
 suspend fun refreshLoop(scope: CoroutineScope, loader: SearchViewModel, lifecycle: z_2, store: PageStore) {
     while (scope.isActive) {
         // Checked before each request, so no further refresh is enqueued once results are present.
-        if (loader.tvResults.value.isNotEmpty()) break
-        loader.repository.enqueue(PageRefresh(loader, store, lifecycle, 10))
+        if ((loader.results.value as List<*>).isNotEmpty()) break
+        loader.repository.b(PageRefresh(loader, store, lifecycle, 10))
         delay(1500)
     }
 }
