@@ -355,7 +355,7 @@ public abstract class ComposeUtils {
             // The TV handler is rebuilt when the tvViewModel check returns true. The favorite and
             // settings handlers capture only tabState and are built once.
             if (tvViewModelChanged || cachedTvClick == empty) {
-                cachedTvClick = new K7.d_2(tvViewModel, 5, tabState);
+                cachedTvClick = new app.tv.ui.ChannelClickLambda(tvViewModel, 5, tabState);
                 composer.c0(cachedTvClick);
             }
             O8.a_2 onTvClick = (O8.a_2) cachedTvClick;
@@ -390,7 +390,7 @@ public abstract class ComposeUtils {
             boolean radioViewModelChanged = composer.i(currentRadioViewModel);
             Object cachedRadioClick = composer.I();
             if (radioViewModelChanged || cachedRadioClick == empty) {
-                cachedRadioClick = new K7.d_2(currentRadioViewModel, 6, tabState);
+                cachedRadioClick = new app.tv.ui.ChannelClickLambda(currentRadioViewModel, 6, tabState);
                 composer.c0(cachedRadioClick);
             }
             O8.a_2 onRadioClick = (O8.a_2) cachedRadioClick;
