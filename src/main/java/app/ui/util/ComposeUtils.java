@@ -355,7 +355,7 @@ public abstract class ComposeUtils {
             // The TV handler is rebuilt when the tvViewModel check returns true. The favorite and
             // settings handlers capture only tabState and are built once.
             if (tvViewModelChanged || cachedTvClick == empty) {
-                cachedTvClick = new K7.d_2(tvViewModel, 5, tabState);
+                cachedTvClick = new app.tv.ui.ChannelClickLambda(tvViewModel, 5, tabState);
                 composer.c0(cachedTvClick);
             }
             O8.a_2 onTvClick = (O8.a_2) cachedTvClick;
@@ -390,7 +390,7 @@ public abstract class ComposeUtils {
             boolean radioViewModelChanged = composer.i(currentRadioViewModel);
             Object cachedRadioClick = composer.I();
             if (radioViewModelChanged || cachedRadioClick == empty) {
-                cachedRadioClick = new K7.d_2(currentRadioViewModel, 6, tabState);
+                cachedRadioClick = new app.tv.ui.ChannelClickLambda(currentRadioViewModel, 6, tabState);
                 composer.c0(cachedRadioClick);
             }
             O8.a_2 onRadioClick = (O8.a_2) cachedRadioClick;
@@ -426,7 +426,7 @@ public abstract class ComposeUtils {
                 cachedFavoriteClick = new app.ui.settings.StateResetLambda(tabState, 1);
                 composer.c0(cachedFavoriteClick);
             }
-            O8.a_2 onFavoriteClick = (O8.a_2) cachedFavoriteClick;
+            kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) cachedFavoriteClick;
             composer.q(false);
             c0.q_2 favoriteClickable = androidx.compose.foundation.a_2.d(favoriteAlphaModifier, false, null, onFavoriteClick, 7);
             A.u_2 favoritePolicy = A.s_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -459,7 +459,7 @@ public abstract class ComposeUtils {
                 cachedSettingsClick = new app.ui.settings.StateResetLambda(tabState, 2);
                 composer.c0(cachedSettingsClick);
             }
-            O8.a_2 onSettingsClick = (O8.a_2) cachedSettingsClick;
+            kotlin.jvm.functions.Function0 onSettingsClick = (kotlin.jvm.functions.Function0) cachedSettingsClick;
             composer.q(false);
             c0.q_2 settingsClickable = androidx.compose.foundation.a_2.d(settingsAlphaModifier, false, null, onSettingsClick, 7);
             A.u_2 settingsPolicy = A.s_2.a(topArrangement, centerHorizontally, composer, 48);
