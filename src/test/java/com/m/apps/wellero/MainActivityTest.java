@@ -17,6 +17,7 @@ import android.content.res.Configuration;
 import android.media.session.MediaSession;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import app.player.ChannelViewModel;
@@ -26,6 +27,8 @@ import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.google.android.play.core.install.zza;
+
+import composeview.ComposeHostView;
 
 import java.time.Duration;
 import java.util.List;
@@ -67,8 +70,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startCountsLaunchesAndDestroyDropsTheInstallListener() {
+    public void startShowsTheTabsAndTheTvTabCountsLaunchesAndDestroyDropsTheInstallListener() {
         MainActivity activity = start();
+        String screen = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree();
+        for (String text : new String[] {"TV", "Radio", "Favorite", "Settings", app.getString(R.string.no_items_syncing)}) {
+            assertTrue(screen, screen.contains("Text \"" + text + "\""));
+        }
+        assertEquals("favorite_list_database", ((MyApplication) app).database.getOpenHelper().getDatabaseName());
         assertEquals(1, prefs.getInt("rating", 0));
         assertTrue(prefs.getBoolean("should_show_Loading", false));
         assertNotNull(activity.interstitialAd);
