@@ -182,10 +182,20 @@ public class MainActivityTest {
     }
 
     @Test
-    public void leavingWhilePlayingEntersPictureInPicture() {
+    public void theStoredSwitchesReachTheActivityAndPictureInPictureFollowsThem() {
         MainActivity activity = start();
         ChannelViewModel player = activity.getProductViewModel();
         player.setChannelUrl("https://live.example.com/news.m3u8");
+        idle();
+        prefs.edit().putBoolean("pip_enabled", false).putBoolean("option_enabled", true).apply();
+        idle();
+        assertFalse(activity.pictureInPictureEnabled);
+        assertEquals(Boolean.FALSE, activity.getSubscriptionViewModel().pipEnabledFlow.getValue());
+        assertEquals(Boolean.TRUE, activity.getSubscriptionViewModel().optionFlow.getValue());
+        controller.userLeaving();
+        assertFalse(activity.isInPictureInPictureMode());
+
+        prefs.edit().putBoolean("pip_enabled", true).apply();
         idle();
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
