@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -18,8 +19,12 @@ import app.settings.ui.SettingsViewModel;
 
 import B0.LayoutNode;
 
+import com.m.apps.wellero.MainActivity;
+
 import composeview.ComposeHostView;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +68,36 @@ public class MainScreenTest {
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, n.ax + n.w / 2f, n.ay + n.h / 2f, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, n.ax + n.w / 2f, n.ay + n.h / 2f, 0));
         settle();
+    }
+
+    @Test
+    public void tabsShowTheirScreens() throws Exception {
+        File catalogue = File.createTempFile("catalogue", ".json");
+        Files.writeString(catalogue.toPath(), "{\"TvSyncVersion\":9,\"RadioSyncVersion\":9,\"TvChannels\":{" + channel("tv1", "Morning News")
+                + "},\"RadioChannels\":{" + channel("r1", "Jazz Nights") + "}}");
+        System.setProperty(W6.d_2.FILE, catalogue.getPath());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        await("Morning News");
+        String[][] tabs = {{"Radio", "Jazz Nights"}, {"Favorite", "No favourites yet"}, {"Settings", "Picture in picture"}, {"TV", "Morning News"}};
+        for (String[] tab : tabs) {
+            assertTrue(host.tap(tab[0]));
+            await(tab[1]);
+        }
+        System.clearProperty(W6.d_2.FILE);
+    }
+
+    private static String channel(String id, String name) {
+        return "\"" + id + "\":{\"channelName\":\"" + name + "\",\"channelIcon\":\"i\",\"channelCategory\":\"News\",\"channelLanguage\":\"English\","
+                + "\"channelCountry\":\"UK\",\"channelUrl\":\"https://streams.example.org/" + id + "\",\"casting\":false}";
+    }
+
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !host.tree().contains(text); i++) {
+            Thread.sleep(10);
+            settle();
+        }
+        assertTrue(text + " in\n" + host.tree(), host.tree().contains(text));
     }
 
     @Test
