@@ -47,7 +47,7 @@ public final class SettingsItemContent implements O8.f_2 {
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
-                    ComposeUtils.SettingsToggleRow((X7.k) this.settingsViewModel, $composer, 8);
+                    ComposeUtils.SettingsToggleRow(this.settingsViewModel, $composer, 8);
                 }
                 return o_2.a;
             }

@@ -31,6 +31,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,6 +85,10 @@ public class MainScreenTest {
             assertTrue(host.tap(tab[0]));
             await(tab[1]);
         }
+    }
+
+    @After
+    public void unserve() {
         System.clearProperty(W6.d_2.FILE);
     }
 
