@@ -18,6 +18,7 @@ import c0.n_2;
 import com.m.apps.wellero.R;
 
 import kotlin.coroutines.Continuation;
+import common.ChannelScreens;
 
 /**
  * The player panel above the tabs: a black 16:9 box showing the channel's name, the "wait till the
@@ -31,9 +32,9 @@ public final class PlayerPanel {
         c.U(-1797302745);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         String wait = context.getString(R.string.wait_till_the_stream_starts);
-        Q.SnapshotState url = remember(c, 1, ""), name = remember(c, 2, ""), reachable = remember(c, 3, Boolean.TRUE);
-        Q.SnapshotState message = remember(c, 4, wait), showMessage = remember(c, 5, Boolean.TRUE), showName = remember(c, 6, Boolean.TRUE);
-        Q.SnapshotState attempt = remember(c, 7, 0);
+        Q.SnapshotState url = ChannelScreens.remember("", c), name = ChannelScreens.remember("", c), reachable = ChannelScreens.remember(Boolean.TRUE, c);
+        Q.SnapshotState message = ChannelScreens.remember(wait, c), showMessage = ChannelScreens.remember(Boolean.TRUE, c), showName = ChannelScreens.remember(Boolean.TRUE, c);
+        Q.SnapshotState attempt = ChannelScreens.remember(0, c);
         c.S(8);
         Object remembered = c.I();
         if (remembered == Q.m_2.a) {
@@ -96,14 +97,4 @@ public final class PlayerPanel {
         }
     }
 
-    private static Q.SnapshotState remember(Q.r_2 c, int key, Object initial) {
-        c.S(key);
-        Object o = c.I();
-        if (o == Q.m_2.a) {
-            o = Q.d_2.N(initial, Q.T_2.P);
-            c.c0(o);
-        }
-        c.q(false);
-        return (Q.SnapshotState) o;
-    }
 }

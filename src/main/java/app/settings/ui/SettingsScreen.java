@@ -15,6 +15,7 @@ import app.ui.settings.SettingsClickLambda;
 import app.ui.settings.SettingsListBuilder;
 import app.ui.settings.SettingsScreenContent;
 import app.ui.settings.StateResetLambda;
+import common.ChannelScreens;
 
 /**
  * The SETTINGS tab: the settings list, or the sub-screen that is open: the premium prompt, the
@@ -25,7 +26,7 @@ public final class SettingsScreen {
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Q.Z_2 contact = observe(c, -1879340311, vm.showContactDialog, owner), enterCoupon = observe(c, -1879340312, vm.enterCouponLive, owner);
         Q.Z_2 legalPage = observe(c, -1879340313, vm.legalPage, owner);
-        Q.Z_2 showPremium = state(c, -1879340314, false), isSubscribed = state(c, -1879340315, false), packageName = state(c, -1879340316, "");
+        Q.Z_2 showPremium = ChannelScreens.remember(false, c), isSubscribed = ChannelScreens.remember(false, c), packageName = ChannelScreens.remember("", c);
         c.S(-1879340317);
         boolean contextChanged = c.i(context);
         Object loader = c.I();
@@ -44,7 +45,7 @@ public final class SettingsScreen {
         if ((Boolean) showPremium.getValue()) {
             components.ChipButton.billingPrompt(new StateResetLambda(showPremium, 3), billingClientViewModel, billingClientClass, owner, c, 0);
         } else if ((Boolean) contact.getValue()) {
-            new SettingsScreenContent(vm, context, state(c, 1, false), state(c, 2, false), state(c, 3, ""), state(c, 4, ""), state(c, 5, ""), state(c, 6, "")).invoke(c, 0);
+            new SettingsScreenContent(vm, context, ChannelScreens.remember(false, c), ChannelScreens.remember(false, c), ChannelScreens.remember("", c), ChannelScreens.remember("", c), ChannelScreens.remember("", c), ChannelScreens.remember("", c)).invoke(c, 0);
         } else if ((Boolean) enterCoupon.getValue()) {
             new CouponScreenContent(A4.d_2.getInstance(), context.getSharedPreferences("my_prefs", 0), vm, context).h(c, 0);
         } else if (legalPage.getValue() != null) {
@@ -69,16 +70,6 @@ public final class SettingsScreen {
         }
     }
 
-    static Q.Z_2 state(Q.r_2 c, int key, Object initial) {
-        c.S(key);
-        Object o = c.I();
-        if (o == Q.m_2.a) {
-            o = Q.d_2.N(initial, Q.T_2.P);
-            c.c0(o);
-        }
-        c.q(false);
-        return (Q.Z_2) o;
-    }
 
     /** A state that follows the live value while the owner is started. */
     static Q.Z_2 observe(Q.r_2 c, int key, LiveData<Object> live, LifecycleOwner owner) {
