@@ -3,9 +3,7 @@ package common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import app.billing.BillingClientViewModel;
@@ -181,17 +179,11 @@ public class ChannelTabsTest {
     }
 
     private void show(kotlin.jvm.functions.Function2<Object, Object, Object> root) {
-        host = new ComposeHostView(activity);
-        host.setContent(new composition.ComposableContent(1, root, true));
-        activity.setContentView(host);
-        settle();
+        host = composeview.HostedScreen.show(activity, root, 3000);
     }
 
     private void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        if (host == null) return;
-        host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 480, 3000);
+        composeview.HostedScreen.settle(host, 3000);
     }
 
     private void tap(String text) {

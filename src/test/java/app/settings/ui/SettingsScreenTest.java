@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import composeview.ComposeHostView;
@@ -25,9 +24,7 @@ public class SettingsScreenTest {
     }
 
     private void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 480, 3000);
+        composeview.HostedScreen.settle(host, 3000);
     }
 
     @Test

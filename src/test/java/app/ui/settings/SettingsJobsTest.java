@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import app.settings.ui.CouponItemContent;
@@ -31,16 +30,11 @@ public class SettingsJobsTest {
     private ComposeHostView host;
 
     private void show(kotlin.jvm.functions.Function2<Object, Object, Object> root) {
-        host = new ComposeHostView(activity);
-        host.setContent(new composition.ComposableContent(1, root, true));
-        activity.setContentView(host);
-        settle();
+        host = composeview.HostedScreen.show(activity, root, 3000);
     }
 
     private void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 480, 3000);
+        composeview.HostedScreen.settle(host, 3000);
     }
 
     private void tap(String text) {

@@ -44,16 +44,11 @@ public class MainScreenTest {
     private ComposeHostView host;
 
     private void show(Function2<Object, Object, Object> root) {
-        host = new ComposeHostView(activity);
-        host.setContent(new composition.ComposableContent(1, root, true));
-        activity.setContentView(host);
-        settle();
+        host = composeview.HostedScreen.show(activity, root, 800);
     }
 
     private void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 480, 800);
+        composeview.HostedScreen.settle(host, 800);
     }
 
     private static void switches(LayoutNode n, List<LayoutNode> out) {
