@@ -11,11 +11,14 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import c0.n_2;
 import java.util.ArrayList;
 
 public final class LayoutNode {
-    public static final int TEXT = 1, IMAGE = 2, ICON = 3, SWITCH = 4, DIVIDER = 5, CHECK = 6, PROGRESS = 7;
+    public static final int TEXT = 1, IMAGE = 2, ICON = 3, SWITCH = 4, DIVIDER = 5, CHECK = 6, PROGRESS = 7, VIEW = 8;
     public static final int INF = Integer.MAX_VALUE;
     public Object policy;
     public n_2 mod = n_2.b;
@@ -127,6 +130,12 @@ public final class LayoutNode {
             case PROGRESS:
                 cw = clamp(px(40), a, b);
                 ch = clamp(px(40), c, d);
+                return;
+            case VIEW:
+                cw = b == INF ? a : b;
+                ch = d == INF ? c : d;
+                ((View) data).measure(View.MeasureSpec.makeMeasureSpec(cw, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(ch, View.MeasureSpec.EXACTLY));
+                ((View) data).layout(0, 0, cw, ch);
                 return;
             case DIVIDER:
                 cw = b == INF ? a : b;
@@ -270,6 +279,9 @@ public final class LayoutNode {
                 p.setStrokeWidth(px(2));
                 cv.drawRect(px(11), px(11), px(29), px(29), p);
                 break;
+            case VIEW:
+                ((View) data).draw(cv);
+                break;
             case DIVIDER:
                 cv.drawRect(0, 0, cw, ch, fill(color, alpha));
                 break;
@@ -291,6 +303,11 @@ public final class LayoutNode {
             if (r != null) return r;
         }
         if ((leaf == SWITCH || leaf == CHECK) && data != null) return () -> ((kotlin.jvm.functions.Function1) data).invoke(!on);
+        if (leaf == VIEW) {
+            long t = SystemClock.uptimeMillis();
+            MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, lx - cx, ly - cy, 0);
+            if (((View) data).dispatchTouchEvent(down)) return () -> ((View) data).dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, lx - cx, ly - cy, 0));
+        }
         for (int i = mod.e.length - 1; i >= 0; i--) {
             n_2.El e = mod.e[i];
             if (e.k == n_2.CLICK && e.o instanceof kotlin.jvm.functions.Function0 && lx >= rect[4 * i] && ly >= rect[4 * i + 1]
@@ -309,6 +326,7 @@ public final class LayoutNode {
 
     /** The first node (depth first) showing this text or description. */
     public LayoutNode find(String s) {
+        if (leaf == VIEW) desc = java.util.Objects.toString(((View) data).getContentDescription(), null);
         if (s.equals(text) || s.equals(desc)) return this;
         for (LayoutNode k : kids) {
             LayoutNode f = k.find(s);
@@ -318,7 +336,8 @@ public final class LayoutNode {
     }
 
     public void dump(StringBuilder sb, String indent) {
-        String[] leaves = {null, "Text", "Image", "Icon", "Switch", "Divider", "Checkbox", "Progress"};
+        if (leaf == VIEW) desc = java.util.Objects.toString(((View) data).getContentDescription(), null);
+        String[] leaves = {null, "Text", "Image", "Icon", "Switch", "Divider", "Checkbox", "Progress", "View"};
         String[] kinds = {"Box", "Column", "Row", "LazyColumn", "LazyRow"};
         sb.append(indent).append(overlay == 1 ? "Dialog" : overlay == 2 ? "Popup" : leaf > 0 ? leaves[leaf]
                 : policy instanceof Policy ? kinds[((Policy) policy).kind] : "Spacer");

@@ -50,6 +50,11 @@ public class ComposeHostView extends View {
         recompose();
     }
 
+    protected void onConfigurationChanged(android.content.res.Configuration config) {
+        super.onConfigurationChanged(config);
+        recompose();
+    }
+
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (scope != null) CoroutineScopeKt.cancel(scope, null);
@@ -112,6 +117,7 @@ public class ComposeHostView extends View {
         if (ev.getAction() == MotionEvent.ACTION_UP) {
             Runnable r = hit(ev.getX(), ev.getY());
             if (r != null) r.run();
+            invalidate();
         }
         return true;
     }

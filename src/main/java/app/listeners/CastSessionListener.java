@@ -20,16 +20,19 @@ public final class CastSessionListener implements d5.SessionManagerListener {
 
     @Override
     public void onSessionStarted(g_2 session) {
+        ((ChannelViewModel) chooser.requests).bluetooth.setValue(Boolean.TRUE);
         CastRouteChooser.loadMedia(chooser, true);
     }
 
     @Override
     public void onSessionResumed(g_2 session) {
+        ((ChannelViewModel) chooser.requests).bluetooth.setValue(Boolean.TRUE);
         CastRouteChooser.loadMedia(chooser, true);
     }
 
     @Override
     public void onSessionEnded(g_2 session) {
+        ((ChannelViewModel) chooser.requests).bluetooth.setValue(Boolean.FALSE);
         ((ChannelViewModel) chooser.requests).setMuted(false);
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import app.wellero.events.ProviderThunk;
 
 import com.m.apps.wellero.BackgroundAudioService;
+import com.m.apps.wellero.R;
 
 import helpers.LazyFactory;
 
@@ -20,7 +21,7 @@ import y3.C0_2;
 /**
  * The player's shared state: the chosen channel, the player built on first use, and the flags that
  * PlaybackActionListener moves with the player's state. Setting a channel URL plays it; an empty URL
- * stops the player.
+ * stops the player. Each channel chosen asks for an interstitial, which MainActivity shows when one is due.
  */
 public class ChannelViewModel extends androidx.lifecycle.a_2 {
     public final H_2 channelName = new H_2("");
@@ -46,6 +47,9 @@ public class ChannelViewModel extends androidx.lifecycle.a_2 {
     public final H_2 isFullScreen = new H_2(Boolean.FALSE);
     public final H_2 isShowAd = new H_2(Boolean.FALSE);
     public final H_2 isAdLoading = new H_2(Boolean.FALSE);
+    // True while the chosen channel is a radio station, and while a cast session runs.
+    public final H_2 airPlay = new H_2(Boolean.FALSE);
+    public final H_2 bluetooth = new H_2(Boolean.FALSE);
     // The settings toggle written by the settings screen; true builds the player in low-bandwidth mode.
     public final H_2 d = new H_2();
 
@@ -81,6 +85,7 @@ public class ChannelViewModel extends androidx.lifecycle.a_2 {
         }
         isPause.setValue(Boolean.FALSE);
         play(url);
+        setShowAd(true);
     }
 
     public final void setChannelIcon(String icon) {
@@ -101,6 +106,7 @@ public class ChannelViewModel extends androidx.lifecycle.a_2 {
 
     public final void setChannelType(String type) {
         channelType.setValue(type);
+        airPlay.setValue(e().getString(R.string.radio_channel_type).equals(type));
     }
 
     public final void setCasting(boolean value) {

@@ -102,6 +102,9 @@ public final class CastRouteChooser {
         this.progressDialog = new ProgressDialog(context);
 
         this.mediaCallback = new CastRouteCallback(this);
+        this.castContext = d5.a_2.b(context);
+        ((D_2) this.router).addCallback((CastRouteCallback) this.mediaCallback);
+        ((ProgressDialog) this.progressDialog).show();
     }
 
 

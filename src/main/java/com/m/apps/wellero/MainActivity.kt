@@ -656,9 +656,9 @@ class MainActivity : ComponentActivity() {
             val pictureInPictureMode = Ref.BooleanRef()
             productViewModel.isPause.e(activity, ObserverAdapter(0, BooleanObserver(pictureInPictureMode, 2)))
             val airPlay = Ref.BooleanRef()
-            productViewModel.isMuted.e(activity, ObserverAdapter(0, BooleanObserver(airPlay, 3)))
+            productViewModel.airPlay.e(activity, ObserverAdapter(0, BooleanObserver(airPlay, 3)))
             val bluetooth = Ref.BooleanRef()
-            productViewModel.casting.e(activity, ObserverAdapter(0, BooleanObserver(bluetooth, 4)))
+            productViewModel.bluetooth.e(activity, ObserverAdapter(0, BooleanObserver(bluetooth, 4)))
             val networkStatus = Ref.ObjectRef<String>()
             val string = getString(2131886678)
             networkStatus.element = string

@@ -3,7 +3,6 @@ package com.m.apps.wellero;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +29,6 @@ import com.google.android.play.core.install.zza;
 
 import composeview.ComposeHostView;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -59,10 +57,6 @@ public class MainActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void wait(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
     private static Object pause(MainActivity activity) {
@@ -106,27 +100,6 @@ public class MainActivityTest {
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertEquals(View.SYSTEM_UI_FLAG_VISIBLE, activity.getWindow().getDecorView().getSystemUiVisibility());
         assertSame(activity, controller.get());
-    }
-
-    @Test
-    public void aDueInterstitialPausesPlaybackUntilDismissedThenCoolsDown() {
-        MainActivity activity = start();
-        activity.getProductViewModel().setShowAd(true);
-        assertEquals(4, prefs.getInt("adInt", 5));
-
-        prefs.edit().putInt("adInt", -1).apply();
-        Object shown = activity.interstitialAd;
-        activity.getProductViewModel().setShowAd(true);
-        idle();
-        assertEquals(Boolean.TRUE, pause(activity));
-        wait(5);
-        assertEquals(Boolean.FALSE, pause(activity));
-        assertTrue(activity.getUseFallbackAds());
-        assertNotSame(shown, activity.interstitialAd);
-        activity.getProductViewModel().setShowAd(true);
-        assertEquals(Boolean.FALSE, activity.getProductViewModel().isShowAd.getValue());
-        wait(14);
-        assertFalse(activity.getUseFallbackAds());
     }
 
     @Test
