@@ -253,7 +253,9 @@ public final class LayoutNode {
                 layout.draw(cv);
                 break;
             case IMAGE:
-                cv.drawRect(0, 0, cw, ch, fill(0xFF9E9E9E_00000000L, alpha));
+                ((o0.b_2) data).drawable.setBounds(0, 0, cw, ch);
+                ((o0.b_2) data).drawable.setAlpha(alpha);
+                ((o0.b_2) data).drawable.draw(cv);
                 break;
             case ICON:
                 if (data instanceof p0.e_2) ((p0.e_2) data).draw(cv, cw, ch, fill(color, alpha));
