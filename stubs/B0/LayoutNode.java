@@ -163,7 +163,7 @@ public final class LayoutNode {
         float total = 0;
         for (LayoutNode k : kids) {
             n_2.El wt = find(k, n_2.WEIGHT);
-            if (wt != null) {
+            if (wt != null && avail != INF) {
                 total += wt.f[0];
                 continue;
             }
@@ -174,7 +174,7 @@ public final class LayoutNode {
             cross = Math.max(cross, v ? k.w : k.h);
         }
         if (total > 0) {
-            int rem = avail == INF ? 0 : Math.max(0, avail - used);
+            int rem = Math.max(0, avail - used);
             for (LayoutNode k : kids) {
                 n_2.El wt = find(k, n_2.WEIGHT);
                 if (wt == null) continue;
@@ -185,7 +185,7 @@ public final class LayoutNode {
                 cross = Math.max(cross, v ? k.w : k.h);
             }
         }
-        int main = total > 0 && avail != INF ? Math.max(mainMax, mainMin) : clamp(used, mainMin, mainMax);
+        int main = total > 0 ? Math.max(mainMax, mainMin) : clamp(used, mainMin, mainMax);
         int crossSize = clamp(cross, crossMin, crossMax);
         cw = v ? crossSize : main;
         ch = v ? main : crossSize;
