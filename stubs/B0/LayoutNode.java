@@ -28,6 +28,8 @@ public final class LayoutNode {
     public boolean bold, under, on;
     public Object data;
     public int x, y, w, h, ax, ay;
+    /** Lazy lists: the offset along their axis, kept within their content, and that content's length. */
+    public int scroll, span;
     int cx, cy, cw, ch;
     float dens;
     float[] rect;
@@ -186,6 +188,7 @@ public final class LayoutNode {
             }
         }
         int main = total > 0 ? Math.max(mainMax, mainMin) : clamp(used, mainMin, mainMax);
+        span = used;
         int crossSize = clamp(cross, crossMin, crossMax);
         cw = v ? crossSize : main;
         ch = v ? main : crossSize;
@@ -209,7 +212,38 @@ public final class LayoutNode {
     public void place(int ox, int oy) {
         ax = ox + x;
         ay = oy + y;
-        for (LayoutNode k : kids) k.place(ax + cx, ay + cy);
+        if (kind() > 2) scroll = clamp(scroll, 0, Math.max(0, span - (kind() == 3 ? ch : cw)));
+        for (LayoutNode k : kids) k.place(ax + cx - sx(), ay + cy - sy());
+    }
+
+    int kind() {
+        return policy instanceof Policy ? ((Policy) policy).kind : -1;
+    }
+
+    int sx() {
+        return kind() == 4 ? scroll : 0;
+    }
+
+    int sy() {
+        return kind() == 3 ? scroll : 0;
+    }
+
+    /** How far this list scrolls to bring the centre of n, placed inside it, to the middle of its view: 0 if it shows already or this is no list. */
+    public int reveal(LayoutNode n) {
+        if (kind() < 3) return 0;
+        float c = kind() == 3 ? n.ay + n.h / 2f - ay - cy : n.ax + n.w / 2f - ax - cx;
+        int size = kind() == 3 ? ch : cw;
+        return c < 0 || c >= size ? Math.round(c - size / 2f) : 0;
+    }
+
+    /** The innermost lazy list of this kind (3 column, 4 row) under the point (px, py) of the host. */
+    public LayoutNode list(float px, float py, int kind) {
+        if (px < ax || py < ay || px >= ax + w || py >= ay + h) return null;
+        for (LayoutNode k : kids) {
+            LayoutNode f = k.list(px, py, kind);
+            if (f != null) return f;
+        }
+        return kind() == kind ? this : null;
     }
 
     TextPaint paint() {
@@ -238,7 +272,10 @@ public final class LayoutNode {
         }
         cv.translate(cx, cy);
         drawLeaf(cv, alpha);
-        if (policy instanceof Policy && ((Policy) policy).kind > 2) cv.clipRect(0, 0, cw, ch);
+        if (kind() > 2) {
+            cv.clipRect(0, 0, cw, ch);
+            cv.translate(-sx(), -sy());
+        }
         for (LayoutNode k : kids) k.draw(cv, alpha);
         cv.restore();
     }
@@ -288,8 +325,9 @@ public final class LayoutNode {
     public Runnable hit(float px, float py) {
         float lx = px - x, ly = py - y;
         if (lx < 0 || ly < 0 || lx >= w || ly >= h) return null;
-        for (int i = kids.size() - 1; i >= 0; i--) {
-            Runnable r = kids.get(i).hit(lx - cx, ly - cy);
+        boolean clip = kind() > 2 && (lx < cx || ly < cy || lx >= cx + cw || ly >= cy + ch);
+        for (int i = kids.size() - 1; i >= 0 && !clip; i--) {
+            Runnable r = kids.get(i).hit(lx - cx + sx(), ly - cy + sy());
             if (r != null) return r;
         }
         if ((leaf == SWITCH || leaf == CHECK) && data != null) return () -> ((kotlin.jvm.functions.Function1) data).invoke(!on);
@@ -311,19 +349,24 @@ public final class LayoutNode {
 
     /** The first node (depth first) showing this text or description. */
     public LayoutNode find(String s) {
-        if (s.equals(text) || s.equals(desc)) return this;
-        for (LayoutNode k : kids) {
-            LayoutNode f = k.find(s);
-            if (f != null) return f;
-        }
-        return null;
+        ArrayList<LayoutNode> p = path(s);
+        return p == null ? null : p.get(p.size() - 1);
+    }
+
+    /** The nodes from this one down to the first (depth first) that is the given node or shows the given text or description, or null. */
+    public ArrayList<LayoutNode> path(Object s) {
+        ArrayList<LayoutNode> p = null;
+        if (s == this || s.equals(text) || s.equals(desc)) p = new ArrayList<>();
+        for (int i = 0; i < kids.size() && p == null; i++) p = kids.get(i).path(s);
+        if (p != null) p.add(0, this);
+        return p;
     }
 
     public void dump(StringBuilder sb, String indent) {
         String[] leaves = {null, "Text", "Image", "Icon", "Switch", "Divider", "Checkbox", "Progress"};
         String[] kinds = {"Box", "Column", "Row", "LazyColumn", "LazyRow"};
         sb.append(indent).append(overlay == 1 ? "Dialog" : overlay == 2 ? "Popup" : leaf > 0 ? leaves[leaf]
-                : policy instanceof Policy ? kinds[((Policy) policy).kind] : "Spacer");
+                : kind() >= 0 ? kinds[kind()] : "Spacer");
         if (text != null) sb.append(" \"").append(text).append('"');
         else if (desc != null) sb.append(" (").append(desc).append(')');
         if (leaf == SWITCH || leaf == CHECK) sb.append(on ? " on" : " off");

@@ -11,14 +11,15 @@ public final class Q0_2 {
         Q.r_2 c = (Q.r_2) composer;
         boolean on = (mask & 8) != 0 || enabled, ro = (mask & 16) == 0 && readOnly;
         c0.q_2 mm = n_2.add(n_2.add((mask & 4) != 0 ? null : m, n_2.MIN, 0, null, 280, 56), n_2.BG, 0xFFE6E0E9_00000000L, null);
+        B0.LayoutNode[] field = new B0.LayoutNode[1];
         if (on && !ro) {
             kotlin.jvm.functions.Function0 focus = () -> {
-                c.host.focus(onValueChange, value);
+                c.host.focus(onValueChange, value, field[0]);
                 return kotlin.Unit.INSTANCE;
             };
             mm = n_2.add(mm, n_2.CLICK, 0, focus);
         }
-        c.open(new A.Policy(2, null, c0.b_2.U, false), mm, 0);
+        field[0] = c.open(new A.Policy(2, null, c0.b_2.U, false), mm, 0);
         c.open(new A.Policy(1, null, null, false), n_2.add(A.P_2.a(1f), n_2.PAD, 0, null, 16, 8, 16, 8), 0);
         if ((mask & 64) == 0 && label != null) ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
         if (value.isEmpty() && (mask & 128) == 0 && placeholder != null) ((kotlin.jvm.functions.Function2) placeholder).invoke(c, 0);

@@ -9,9 +9,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import collections.persistent.PersistentHashMapBuilder;
+import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -25,6 +27,9 @@ public class ComposeHostView extends View {
     private boolean scheduled;
     private kotlin.jvm.functions.Function1 focused;
     private String focusedValue;
+    private LayoutNode field, dragged;
+    private float downX, downY, lastX, lastY;
+    private boolean dragging, vertical;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -95,9 +100,21 @@ public class ComposeHostView extends View {
             LayoutNode a = o.anchor;
             o.x = o.overlay == 1 || a == null ? (w - o.w) / 2 : Math.min(a.ax, Math.max(0, w - o.w));
             o.y = o.overlay == 1 || a == null ? (h - o.h) / 2 : Math.min(a.ay + a.h, Math.max(0, h - o.h));
-            o.place(0, 0);
         }
+        place();
         setMeasuredDimension(w, h);
+    }
+
+    private void place() {
+        root.place(0, 0);
+        for (LayoutNode o : root.over) o.place(0, 0);
+    }
+
+    /** Scrolls a lazy list by this many pixels along its axis (within its content) and redraws. */
+    public void scroll(LayoutNode list, int by) {
+        list.scroll += by;
+        place();
+        invalidate();
     }
 
     protected void onDraw(Canvas canvas) {
@@ -108,12 +125,35 @@ public class ComposeHostView extends View {
         }
     }
 
+    /** A press and release in place taps; a move past the touch slop drags the lazy list under the press along the move's axis. */
     public boolean onTouchEvent(MotionEvent ev) {
-        if (ev.getAction() == MotionEvent.ACTION_UP) {
-            Runnable r = hit(ev.getX(), ev.getY());
+        float x = ev.getX(), y = ev.getY();
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = lastX = x;
+            downY = lastY = y;
+            dragging = false;
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            if (!dragging && Math.hypot(x - downX, y - downY) >= ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                dragging = true;
+                vertical = Math.abs(y - downY) >= Math.abs(x - downX);
+                dragged = listAt(downX, downY, vertical ? 3 : 4);
+            }
+            if (dragging && dragged != null) scroll(dragged, Math.round(vertical ? lastY - y : lastX - x));
+            lastX = x;
+            lastY = y;
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_UP && !dragging) {
+            Runnable r = hit(x, y);
             if (r != null) r.run();
         }
         return true;
+    }
+
+    private LayoutNode listAt(float x, float y, int kind) {
+        for (int i = root.over.size() - 1; i >= 0; i--) {
+            LayoutNode o = root.over.get(i);
+            if (x >= o.x && y >= o.y && x < o.x + o.w && y < o.y + o.h) return o.list(x, y, kind);
+        }
+        return root.list(x, y, kind);
     }
 
     private Runnable hit(float x, float y) {
@@ -129,25 +169,40 @@ public class ComposeHostView extends View {
         return root.hit(x, y);
     }
 
-    /** Makes a text field the target of type(); called when the field is tapped. */
-    public void focus(kotlin.jvm.functions.Function1 onValueChange, String value) {
+    /** Makes a text field (its node) the target of type(); called when the field is tapped. */
+    public void focus(kotlin.jvm.functions.Function1 onValueChange, String value, LayoutNode node) {
         focused = onValueChange;
         focusedValue = value;
+        field = node;
     }
 
-    /** Types text into the focused text field. */
+    /** Types text into the focused text field, once it is brought on screen. */
     public boolean type(String text) {
-        if (focused == null) return false;
+        if (focused == null || reveal(field) == null) return false;
         focusedValue = focusedValue + text;
         focused.invoke(focusedValue);
         return true;
     }
 
-    /** Taps the centre of the first node that shows this text (or description), as a finger would. */
+    /** Scrolls the lists holding the first node that is s or shows it as text (or description) until its centre shows; that node, or null if none can be brought on screen. */
+    private LayoutNode reveal(Object s) {
+        ArrayList<LayoutNode> path = null;
+        for (int i = root.over.size() - 1; i >= 0 && path == null; i--) path = root.over.get(i).path(s);
+        if (path == null) path = root.path(s);
+        if (path == null) return null;
+        LayoutNode n = path.get(path.size() - 1);
+        for (LayoutNode l : path) {
+            int by = l.reveal(n);
+            if (by != 0) scroll(l, by);
+        }
+        for (LayoutNode l : path) if (l.reveal(n) != 0) return null;
+        float x = n.ax + n.w / 2f, y = n.ay + n.h / 2f;
+        return x >= 0 && y >= 0 && x < getWidth() && y < getHeight() ? n : null;
+    }
+
+    /** Taps the centre of the first node that shows this text (or description), as a finger would, scrolling it on screen first. */
     public boolean tap(String visible) {
-        LayoutNode n = null;
-        for (int i = root.over.size() - 1; i >= 0 && n == null; i--) n = root.over.get(i).find(visible);
-        if (n == null) n = root.find(visible);
+        LayoutNode n = reveal(visible);
         if (n == null) return false;
         long t = SystemClock.uptimeMillis();
         float x = n.ax + n.w / 2f, y = n.ay + n.h / 2f;

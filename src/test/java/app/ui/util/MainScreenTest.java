@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -80,6 +81,20 @@ public class MainScreenTest {
             assertTrue(host.tap(tab[0]));
             await(tab[1]);
         }
+    }
+
+    @Test
+    public void tapScrollsALinkOutOfViewOnScreenFirst() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ComposeHostView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        settle();
+        assertTrue(host.tap("Settings"));
+        await("Privacy policy");
+        assertTrue(host.tap("Privacy policy"));
+        await("privacy@example.com");
+        assertTrue(host.root.find("privacy@example.com").ay > host.getHeight());
+        assertTrue(host.tap("privacy@example.com"));
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(main).getNextStartedActivity().getAction());
     }
 
     @After
