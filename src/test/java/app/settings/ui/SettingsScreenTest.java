@@ -55,7 +55,7 @@ public class SettingsScreenTest {
         tap("Back");
         tap("Rate the app");
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
-        tap("Version ");
+        tap("Version 1.0");
         assertTrue(host.tree().contains("Text \"Enter your coupon\""));
         tap("Back");
         assertEquals(false, vm.enterCouponLive.getValue());

@@ -16,6 +16,7 @@ import composeview.ComposeHostView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,32 +40,39 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        settle();
+        settle(activity);
         show(activity, 0);
         String actions = System.getProperty("start.actions", "").trim();
         for (String action : actions.split(";")) {
             String[] step = action.split(":", 2);
             if (step.length < 2) continue;
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeHostView host = host(activity);
             boolean done = step[0].trim().equals("type") ? host.type(step[1]) : host.tap(step[1]);
             System.out.println("> " + action + (done ? "" : "   (nothing on screen takes this)"));
-            settle();
+            settle(activity);
         }
         if (!actions.isEmpty()) show(activity, 1);
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+    /** Runs the main looper, its clock keeping pace, until the screen has not changed for 1 s, at most 10 s. */
+    private static void settle(Activity activity) throws InterruptedException {
+        String was = null;
+        for (int still = 0, step = 0; still < 10 && step < 100; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+            String now = host(activity).tree();
+            still = now.equals(was) ? still + 1 : 0;
+            was = now;
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ComposeHostView host(Activity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private static void show(Activity activity, int n) throws Exception {
-        ViewGroup content = activity.findViewById(android.R.id.content);
         System.out.println("=== screen " + n + " (" + activity.getClass().getSimpleName() + ")");
-        System.out.println(((ComposeHostView) content.getChildAt(0)).tree());
+        System.out.println(host(activity).tree());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
