@@ -39,7 +39,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 /** The player panel from the app's start: channels served by a local HTTP server, so that their streams are reachable. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class PlayerPanelTest {
     private HttpServer server;
     private String base;
