@@ -92,7 +92,7 @@ public final class PlayerPanel {
         c.q(false);
         c.S(10);
         if (playing && (Boolean) showMessage.getValue()) {
-            N.V0_2.b((String) message.getValue(), null, 0xFFFFFFFF_00000000L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+            N.V0_2.b((String) message.getValue(), n_2.add(androidx.compose.foundation.layout.b_2.f(n_2.b, 12), n_2.ALIGN, 0, new c0.b_2(0, 1)), 0xFFFFFFFF_00000000L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
         }
         c.q(false);
         c.S(11);
