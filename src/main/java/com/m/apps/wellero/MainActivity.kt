@@ -360,7 +360,7 @@ class MainActivity : ComponentActivity() {
             viewModelStore,
             defaultViewModelProviderFactory,
             defaultViewModelCreationExtras
-        )[BillingClientViewModel::class.java]
+        )[BillingClientViewModel::class]
         billingClientViewModel = clientViewModel
 
         val connection = BillingConnection()

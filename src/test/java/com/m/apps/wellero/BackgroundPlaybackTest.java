@@ -48,7 +48,7 @@ public class BackgroundPlaybackTest {
         Application app = RuntimeEnvironment.getApplication();
         new ChannelViewModel(app).setChannelName("News 24");
         // The view model factory keeps its first Application in a static; each test has a new one.
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         shared.setAccessible(true);
         shared.set(null, null);
         CloseApp activity = Robolectric.buildActivity(CloseApp.class).create().get();
