@@ -1,5 +1,5 @@
 // Stand-in: renamed kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,4 +1,4 @@
-// Stand-in: obfuscated name of androidx.lifecycle.MutableLiveData (g setValue, f postValue, e observe).
+// Stand-in: obfuscated name of androidx.lifecycle.MutableLiveData (g and update setValue, f postValue, e observe).
 package androidx.lifecycle;
 
 public class H_2 extends MutableLiveData<Object> {
@@ -7,6 +7,10 @@ public class H_2 extends MutableLiveData<Object> {
     }
 
     public H_2() {
+    }
+
+    public void update(Object value) {
+        setValue(value);
     }
 
     public void g(Object value) {

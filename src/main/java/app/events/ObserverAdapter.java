@@ -1,11 +1,9 @@
 package app.events;
 
-import androidx.lifecycle.Observer;
-
 import kotlin.jvm.functions.Function1;
 
 /** A LiveData observer that hands each value to a function. */
-public final class ObserverAdapter implements Observer<Object> {
+public final class ObserverAdapter implements androidx.lifecycle.I_2 {
     public final int kind;
     public final Function1<Object, ?> function;
 
@@ -15,7 +13,7 @@ public final class ObserverAdapter implements Observer<Object> {
     }
 
     @Override
-    public void onChanged(Object value) {
+    public void a(Object value) {
         function.invoke(value);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function0 that writes a fixed value into one state chosen by caseIndex. It never reads the
  * current value, so repeated calls leave the same result.
  */
-public final class StateResetLambda implements functions.Function0 {
+public final class StateResetLambda implements functions.Function0, O8.a_2 {
     public final int caseIndex;
 
     public final MutableState<?> state;
@@ -18,6 +18,11 @@ public final class StateResetLambda implements functions.Function0 {
     public StateResetLambda(MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public Object d() {
+        return invoke();
     }
 
     @Override

@@ -426,7 +426,7 @@ public abstract class ComposeUtils {
                 cachedFavoriteClick = new app.ui.settings.StateResetLambda(tabState, 1);
                 composer.c0(cachedFavoriteClick);
             }
-            kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) cachedFavoriteClick;
+            O8.a_2 onFavoriteClick = (O8.a_2) cachedFavoriteClick;
             composer.q(false);
             c0.q_2 favoriteClickable = androidx.compose.foundation.a_2.d(favoriteAlphaModifier, false, null, onFavoriteClick, 7);
             A.u_2 favoritePolicy = A.s_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -459,7 +459,7 @@ public abstract class ComposeUtils {
                 cachedSettingsClick = new app.ui.settings.StateResetLambda(tabState, 2);
                 composer.c0(cachedSettingsClick);
             }
-            kotlin.jvm.functions.Function0 onSettingsClick = (kotlin.jvm.functions.Function0) cachedSettingsClick;
+            O8.a_2 onSettingsClick = (O8.a_2) cachedSettingsClick;
             composer.q(false);
             c0.q_2 settingsClickable = androidx.compose.foundation.a_2.d(settingsAlphaModifier, false, null, onSettingsClick, 7);
             A.u_2 settingsPolicy = A.s_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -651,7 +651,7 @@ public abstract class ComposeUtils {
                 composer.c0(newObserver);
                 cachedObserver = newObserver;
             }
-            androidx.lifecycle.Observer observer = (androidx.lifecycle.Observer) cachedObserver;
+            androidx.lifecycle.I_2 observer = (androidx.lifecycle.I_2) cachedObserver;
             composer.q(false);
             // Runs on every composition of this body with the same cached observer.
             playerController.h.e(lifecycleOwner, observer);
@@ -737,7 +737,7 @@ public abstract class ComposeUtils {
             } else {
                 Z8.g_2 cancellable = new Z8.g_2(1, AppHelpers.intercept(continuation));
                 cancellable.u();
-                task.b.p(new J5.m_2(app.tasks.Tasks.directExecutor, new i4.p_2(cancellable, 5)));
+                task.b.p(new J5.m_2(i9.a_2.K, new i4.p_2(cancellable, 5)));
                 task.p();
                 result = cancellable.t();
             }
