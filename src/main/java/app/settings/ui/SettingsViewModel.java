@@ -12,7 +12,7 @@ import androidx.lifecycle.H_2;
 public class SettingsViewModel extends AndroidViewModel {
     public static final int PRIVACY = 0, TERMS = 1;
 
-    /** False once a coupon or the subscription turned ads off (my_prefs "showAds"). */
+    /** False once a coupon turned ads off (my_prefs "showAds"). */
     public final H_2 showAds;
     /** The own-channel request form. */
     public final H_2 showContactDialog = new H_2(Boolean.FALSE);

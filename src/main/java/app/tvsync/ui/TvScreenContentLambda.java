@@ -22,7 +22,7 @@ import stdlib.Unit;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Recomposition callback that re-renders BillingContent with the five captured dependencies and
+ * Recomposition callback that re-renders ChannelScreens.tvScreen with the five captured dependencies and
  * the flags captured when it was created.
  */
 public final class TvScreenContentLambda implements Function2 {
@@ -53,12 +53,12 @@ public final class TvScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The incoming changed mask is unboxed but not used. Only the captured changedFlags reach
-        // BillingContent.
+        // ChannelScreens.tvScreen.
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
 
         // The check runs on every invocation, so a null captured dependency fails here under its
-        // own name instead of somewhere inside BillingContent.
+        // own name instead of somewhere inside ChannelScreens.tvScreen.
         Intrinsics.checkNotNullParameter(this.exoPlayerViewModel, "$exoPlayerViewModel");
         Intrinsics.checkNotNullParameter(this.settingsViewModel, "$settingsViewModel");
         Intrinsics.checkNotNullParameter(this.lifecycleOwner, "$lifecycleOwner");

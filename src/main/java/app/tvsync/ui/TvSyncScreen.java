@@ -746,10 +746,8 @@ public final class TvSyncScreen implements Function2 {
                         ComposeNodes.set(setMeasurePolicy, composer, bannerTextPolicy);
                         ComposeNodes.set(setLocalMap, composer, emptyLocal);
 
-                        // The key hash is only written while inserting
                         if (!composer.inserting) {
-                            Intrinsics.areEqual(composer.rememberedValue(), emptyHash);
-                            if (1 == 0) {
+                            if (!Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                                 ComposeUpdater.setIfChanged(emptyHash, composer, emptyHash, setCompositeKeyHash);
                             }
                         } else {
@@ -803,8 +801,6 @@ public final class TvSyncScreen implements Function2 {
 
                     // This closes the banner group whether or not the banner was shown.
                     composer.end(false);
-
-                    ((Boolean) hasPendingState.getValue()).booleanValue();
 
                     // The channel list shows until the premium offer is opened, which the billing prompt replaces
                     if (!((Boolean) hasPendingState.getValue()).booleanValue()) {

@@ -394,7 +394,7 @@ class MainActivity : ComponentActivity() {
                 ClientImpl(pendingPurchases, this)
             }
         }
-        // Client and retry settings are set before startConnection so the connection starts with
+        // Client and retry settings are set before attachPurchaseListener so the connection starts with
         // them. onDestroy later casts this client to ClientImpl to end it.
         connection.billingClient = client
         connection.count = 5
@@ -531,7 +531,7 @@ class MainActivity : ComponentActivity() {
 
         val layoutParams = ContentDefaults.layoutParams
         val childView = window.decorView
-            .findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
+            .findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         // Reuses a compose host already set as content. Otherwise a new one is created, and the
         // lifecycle, view-model-store and saved-state owners are put on the decor view before
         // setContentView, only where none is set yet.
