@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.StateFlow
 
-private fun remembered(initial: Any?, c: r_2): SnapshotState {
+fun remembered(initial: Any?, c: r_2): SnapshotState {
     c.S(-1439883919)
     var s = c.I()
     if (s === m_2.a) {

@@ -100,14 +100,7 @@ public final class ChannelScreens {
 
     /** remember { mutableStateOf(value) } */
     public static Q.SnapshotState remember(Object value, Q.r_2 c) {
-        c.S(1849434622);
-        Object state = c.I();
-        if (state == Q.m_2.a) {
-            state = Q.d_2.N(value, null);
-            c.c0(state);
-        }
-        c.q(false);
-        return (Q.SnapshotState) state;
+        return Q.States.remembered(value, c);
     }
 
     /** viewModel(): the instance kept by the composition's view-model-store owner. */

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 
 import app.billing.BillingClientViewModel;
 import app.billing.ConnectionPool;
@@ -24,8 +23,8 @@ import common.ChannelScreens;
 public final class SettingsScreen {
     public static void show(SettingsViewModel vm, LifecycleOwner owner, BillingClientViewModel billingClientViewModel, ConnectionPool billingClientClass, Q.r_2 c) {
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Q.Z_2 contact = observe(c, -1879340311, vm.showContactDialog, owner), enterCoupon = observe(c, -1879340312, vm.enterCouponLive, owner);
-        Q.Z_2 legalPage = observe(c, -1879340313, vm.legalPage, owner);
+        Q.Z_2 contact = Q.States.observeAsState(vm.showContactDialog, false, c), enterCoupon = Q.States.observeAsState(vm.enterCouponLive, false, c);
+        Q.Z_2 legalPage = Q.States.observeAsState(vm.legalPage, null, c);
         Q.Z_2 showPremium = ChannelScreens.remember(false, c), isSubscribed = ChannelScreens.remember(false, c), packageName = ChannelScreens.remember("", c);
         c.S(-1879340317);
         boolean contextChanged = c.i(context);
@@ -68,19 +67,5 @@ public final class SettingsScreen {
         } catch (PackageManager.NameNotFoundException e) {
             return "";
         }
-    }
-
-
-    /** A state that follows the live value while the owner is started. */
-    static Q.Z_2 observe(Q.r_2 c, int key, LiveData<Object> live, LifecycleOwner owner) {
-        c.S(key);
-        Object o = c.I();
-        if (o == Q.m_2.a) {
-            Q.Z_2 s = (Q.Z_2) Q.d_2.N(live.getValue(), Q.T_2.P);
-            live.observe(owner, s::setValue);
-            c.c0(o = s);
-        }
-        c.q(false);
-        return (Q.Z_2) o;
     }
 }
