@@ -1,10 +1,11 @@
 package common;
 
+import static composeview.HostedScreen.await;
+import static composeview.HostedScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import androidx.activity.ComponentActivity;
 import app.billing.BillingClientViewModel;
 import app.billing.ConnectionPool;
@@ -22,6 +23,7 @@ import app.tvsync.ui.LoadTvDataEffect;
 import app.tvsync.ui.TvSyncViewModel;
 import com.m.apps.wellero.MyApplication;
 import composeview.ComposeHostView;
+import composeview.HostedScreen;
 import favorites.FavoriteScreen;
 import java.io.File;
 import java.nio.file.Files;
@@ -29,7 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,14 +61,14 @@ public class ChannelTabsTest {
         });
         serve(3, channel("tv2", "City Sport", "Sports") + "," + channel("tv1", "Morning News", "News"), "");
         TvSyncViewModel tv = load(tvDb);
-        await(() -> ((List) tv.syncState.getValue()).size() == 2);
+        await(null, () -> ((List) tv.syncState.getValue()).size() == 2);
         assertEquals(List.of("Morning News", "City Sport"), names((List) tv.syncState.getValue()));
         assertEquals(List.of("Morning News", "City Sport"), names(io(dao::loadAll)));
         assertEquals(3, app.getSharedPreferences("my_prefs", 0).getInt("TvSyncVersion", 0));
 
         serve(3, channel("tv9", "Elsewhere", "News"), "");
         TvSyncViewModel again = load(tvDb);
-        await(() -> ((List) again.syncState.getValue()).size() == 2);
+        await(null, () -> ((List) again.syncState.getValue()).size() == 2);
         assertEquals(List.of("Morning News", "City Sport"), names((List) again.syncState.getValue()));
     }
 
@@ -76,37 +77,34 @@ public class ChannelTabsTest {
         PageStore store = new PageStore(app);
         serve(2, "", channel("r2", "Talk Today", "Talk") + "," + channel("r1", "Jazz Nights", "Music"));
         SearchViewModel radio = sync(store);
-        await(() -> ((List) radio.results.getValue()).size() == 2);
+        await(null, () -> ((List) radio.results.getValue()).size() == 2);
         assertEquals(List.of("Jazz Nights", "Talk Today"), names((List) radio.results.getValue()));
         assertTrue(((List) radio.results.getValue()).get(0) instanceof RadioEntry);
         assertEquals(List.of("Jazz Nights", "Talk Today"), names(io(() -> FavoriteDao.rows(app.database, "Radio_tablet", RadioEntry::new))));
 
         serve(2, "", channel("r9", "Elsewhere", "Talk"));
         SearchViewModel again = sync(store);
-        await(() -> ((List) again.results.getValue()).size() == 2);
+        await(null, () -> ((List) again.results.getValue()).size() == 2);
         assertEquals(List.of("Jazz Nights", "Talk Today"), names((List) again.results.getValue()));
     }
 
     @Test
     public void tvTabListsTheChannelsASearchNarrowsThemAndATapPlaysOne() throws Exception {
         serve(1, channel("tv1", "Morning News", "News") + "," + channel("tv2", "City Sport", "Sports") + "," + channel("tv3", "Cartoon Hour", "Kids"), "");
-        show((c, changed) -> {
-            ChannelScreens.tvScreen(player, settings, owner, new BillingClientViewModel(), new ConnectionPool(), (runtime.UiComposer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        await(() -> host.tree().contains("Cartoon Hour"));
+        showTvTab();
+        await(host, () -> host.tree().contains("Cartoon Hour"));
         String tree = host.tree();
         assertTrue(tree, tree.contains("Morning News") && tree.contains("City Sport") && tree.contains("Watch without ads"));
 
-        tap("Search channels");
+        tap(host, "Search channels");
         assertTrue(host.type("cit"));
-        await(() -> !host.tree().contains("Morning News"));
+        await(host, () -> !host.tree().contains("Morning News"));
         assertTrue(host.tree().contains("City Sport"));
-        tap("☆");
-        await(() -> host.tree().contains("★"));
+        tap(host, "☆");
+        await(host, () -> host.tree().contains("★"));
         assertEquals(List.of("City Sport TV"), io(() -> FavoriteDao.rows(app.database, "favorite_list", c -> c.getString(1) + " " + c.getString(7))));
 
-        tap("City Sport");
+        tap(host, "City Sport");
         assertEquals("City Sport", player.channelName.getValue());
         assertEquals("https://streams.example.org/tv2", player.channelUrl.getValue());
         assertEquals("TV", player.channelType.getValue());
@@ -116,33 +114,33 @@ public class ChannelTabsTest {
     @Test
     public void radioTabListsTheStationsAndATapPlaysOne() throws Exception {
         serve(1, "", channel("r1", "Jazz Nights", "Music") + "," + channel("r2", "Talk Today", "Talk"));
-        show((c, changed) -> {
+        host = HostedScreen.show(activity, (c, changed) -> {
             ChannelScreens.radioScreen(player, settings, owner, (runtime.UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
-        });
-        await(() -> host.tree().contains("Talk Today"));
-        tap("Jazz Nights");
+        }, 3000);
+        await(host, () -> host.tree().contains("Talk Today"));
+        tap(host, "Jazz Nights");
         assertEquals("https://streams.example.org/r1", player.channelUrl.getValue());
         assertEquals("Radio", player.channelType.getValue());
     }
 
     @Test
     public void favouritesTabListsTheSavedChannelsPlaysOneAndRemovesIt() throws Exception {
-        show((c, changed) -> {
+        host = HostedScreen.show(activity, (c, changed) -> {
             FavoriteScreen.show(player, settings, owner, (runtime.UiComposer) c, 0);
             return kotlin.Unit.INSTANCE;
-        });
+        }, 3000);
         assertTrue(host.tree(), host.tree().contains("No favourites yet"));
         io(() -> {
             app.database.favoriteDao().insert(new FavoriteItemEntity("r1", "Jazz Nights", "i", "Music", "English", "US", "https://streams.example.org/r1", "Radio", false));
             return null;
         });
-        await(() -> host.tree().contains("Jazz Nights"));
-        tap("Jazz Nights");
+        await(host, () -> host.tree().contains("Jazz Nights"));
+        tap(host, "Jazz Nights");
         assertEquals("https://streams.example.org/r1", player.channelUrl.getValue());
         assertEquals("Radio", player.channelType.getValue());
-        tap("★");
-        await(() -> host.tree().contains("No favourites yet"));
+        tap(host, "★");
+        await(host, () -> host.tree().contains("No favourites yet"));
     }
 
     private TvSyncViewModel load(TvDbViewModel tvDb) {
@@ -178,24 +176,10 @@ public class ChannelTabsTest {
         return Executors.newSingleThreadExecutor().submit(work).get();
     }
 
-    private void show(kotlin.jvm.functions.Function2<Object, Object, Object> root) {
-        host = composeview.HostedScreen.show(activity, root, 3000);
-    }
-
-    private void settle() {
-        composeview.HostedScreen.settle(host, 3000);
-    }
-
-    private void tap(String text) {
-        assertTrue(text + " in\n" + host.tree(), host.tap(text));
-        settle();
-    }
-
-    private void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            settle();
-        }
-        assertTrue(host == null ? "" : host.tree(), done.getAsBoolean());
+    private void showTvTab() {
+        host = HostedScreen.show(activity, (c, changed) -> {
+            ChannelScreens.tvScreen(player, settings, owner, new BillingClientViewModel(), new ConnectionPool(), (runtime.UiComposer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 3000);
     }
 }

@@ -1,25 +1,54 @@
 package composeview;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import java.util.function.BooleanSupplier;
 
-/** Test helper: hosts a composable as an activity's content, and lays the host out once the main looper is idle. */
+/** Test helper: hosts a composable as an activity's content (or finds the activity's own host), lays it out, taps and waits by visible text. */
 public final class HostedScreen {
     public static ComposeHostView show(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> root, int height) {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new composition.ComposableContent(1, root, true));
-        activity.setContentView(host);
-        settle(host, height);
+        activity.setContentView(host, new ViewGroup.LayoutParams(480, height));
+        settle(host);
         return host;
     }
 
-    public static void settle(ComposeHostView host, int height) {
+    /** The compose host that the activity set as its content, laid out at this height. */
+    public static ComposeHostView of(Activity activity, int height) {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.getLayoutParams().width = 480;
+        host.getLayoutParams().height = height;
+        settle(host);
+        return host;
+    }
+
+    /** Runs what the main looper holds, then lays the host out at the size it asked for, or else at the one it has. */
+    public static void settle(ComposeHostView host) {
         shadowOf(Looper.getMainLooper()).idle();
         if (host == null) return;
-        host.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 480, height);
+        ViewGroup.LayoutParams size = host.getLayoutParams();
+        int width = size.width > 0 ? size.width : host.getWidth(), height = size.height > 0 ? size.height : host.getHeight();
+        host.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, width, height);
+    }
+
+    public static void tap(ComposeHostView host, String text) {
+        assertTrue(text + " in\n" + host.tree(), host.tap(text));
+        settle(host);
+    }
+
+    /** Settles until done holds (the database answers on other threads), for five seconds at most. */
+    public static void await(ComposeHostView host, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            settle(host);
+        }
+        assertTrue(host == null ? "" : host.tree(), done.getAsBoolean());
     }
 }

@@ -8,15 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.view.View;
 import androidx.activity.ComponentActivity;
-import app.settings.ui.CouponItemContent;
-import app.settings.ui.PremiumItemContent;
-import app.settings.ui.SettingsComposables;
 import app.settings.ui.SettingsViewModel;
 import composeview.ComposeHostView;
+import composeview.HostedScreen;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +25,21 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsJobsTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
     private final SettingsViewModel vm = new SettingsViewModel(activity.getApplication());
+    private final app.billing.BillingClientViewModel billing = new app.billing.BillingClientViewModel();
+    private final app.billing.ConnectionPool pool = new app.billing.ConnectionPool();
     private ComposeHostView host;
 
-    private void show(kotlin.jvm.functions.Function2<Object, Object, Object> root) {
-        host = composeview.HostedScreen.show(activity, root, 3000);
+    @After
+    public void unsetRemoteValues() {
+        A4.d_2.getInstance().setDefaultsAsync(Map.of());
     }
 
-    private void settle() {
-        composeview.HostedScreen.settle(host, 3000);
+    private void show(kotlin.jvm.functions.Function2<Object, Object, Object> root) {
+        host = HostedScreen.show(activity, root, 3000);
     }
 
     private void tap(String text) {
-        assertTrue(text + " in\n" + host.tree(), host.tap(text));
-        settle();
+        HostedScreen.tap(host, text);
     }
 
     private void list(Function1<Object, Object> items) {
@@ -54,31 +54,24 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void settingsRowsShowAndOpenTheirScreensAndShareSendsTheApp() {
-        show((composer, changed) -> {
-            Q.r_2 c = (Q.r_2) composer;
-            e.g_2 launcher = e.g_2.remember(c);
-            B.k.list(true, null, s -> {
-                B.k scope = (B.k) s;
-                for (int id = 0; id < 3; id++) {
-                    B.k.a(scope, SettingsComposables.ITEM_LAMBDA_2);
-                    B.k.a(scope, new Y.a_2(id, new PremiumItemContent(id, vm, activity), true));
-                }
-                B.k.a(scope, new Y.a_2(3, new CouponItemContent(new e9.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), activity, launcher), true));
-                return kotlin.Unit.INSTANCE;
-            }, c);
-            return kotlin.Unit.INSTANCE;
-        });
+    public void settingsRowsOpenTheirScreensAndShareSendsTheApp() {
+        showSettings();
         String tree = host.tree();
-        assertTrue(tree, tree.matches("(?s)Box\n  LazyColumn\n    Divider\n    Row \\[click]\n      Image \\(Request your channel\\)\n      Spacer\n      Text \"Request your channel\"\n.*"
-                + "Text \"Terms and conditions\".*Text \"Privacy policy\".*Row \\[click]\n      Image \\(Share the app\\)\n.*"));
+        assertTrue(tree, tree.matches("(?s)Box\n  LazyColumn\n    Text \"Remove all ads with a subscription\" \\[click]\n    Divider\n.*"
+                + "Row \\[click]\n      Image \\(Request your channel\\)\n.*Text \"Terms and conditions\".*Text \"Privacy policy\".*"
+                + "Row \\[click]\n      Image \\(Share the app\\)\n.*Text \"Rate the app\" \\[click]\n    Text \"Version .*\" \\[click]\n    Divider\n"));
 
         tap("Request your channel");
         assertEquals(true, vm.showContactDialog.getValue());
+        assertTrue(host.tree().contains("Text \"Do you own a TV or radio channel?\""));
+        tap("Back");
         tap("Terms and conditions");
         assertEquals(SettingsViewModel.TERMS, vm.legalPage.getValue());
+        assertTrue(host.tree().contains("Text \"Please read these terms before using the app.\""));
+        tap("Back");
         tap("Privacy policy");
         assertEquals(SettingsViewModel.PRIVACY, vm.legalPage.getValue());
+        tap("Back");
 
         tap("Share the app");
         Intent chooser = started();
@@ -88,6 +81,13 @@ public class SettingsJobsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("\n\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+        tap("Rate the app");
+        assertEquals("market://details?id=" + activity.getPackageName(), started().getDataString());
+        tap("Version ");
+        assertTrue(host.tree().contains("Text \"Enter your coupon\""));
+        tap("Back");
+        assertEquals(false, vm.enterCouponLive.getValue());
+        assertTrue(host.tree().contains("Rate the app"));
     }
 
     @Test
@@ -98,7 +98,7 @@ public class SettingsJobsTest {
         show((c, changed) -> new CouponScreenContent(config, prefs, vm, activity).h(c, 0));
         tap("Enter your coupon");
         assertTrue(host.type("1234"));
-        settle();
+        HostedScreen.settle(host);
         assertTrue(host.tree().contains("Text \"1234\""));
 
         tap("Apply");
@@ -110,13 +110,11 @@ public class SettingsJobsTest {
         tap("Apply");
         assertEquals("This coupon is not valid", ShadowToast.getTextOfLatestToast());
         host.type("5");
-        settle();
+        HostedScreen.settle(host);
         tap("Apply");
         assertEquals("Coupon accepted: ads are off", ShadowToast.getTextOfLatestToast());
         assertFalse(prefs.getBoolean("showAds", true));
         assertEquals(false, vm.showAds.getValue());
-
-        config.setDefaultsAsync(Map.of());
 
         tap("Back");
         assertEquals(false, vm.enterCouponLive.getValue());
@@ -196,24 +194,21 @@ public class SettingsJobsTest {
 
     @Test
     public void premiumOfferOpensThePromptAndTheUnpaidStoreRefusesTheSubscription() {
-        app.billing.BillingClientViewModel billing = new app.billing.BillingClientViewModel();
-        app.billing.ConnectionPool pool = new app.billing.ConnectionPool();
         pool.billingClient = new playbilling.ClientImpl(null, activity);
         pool.attachPurchaseListener(billing);
-        Q.SnapshotState showPremium = Q.d_2.N(false, null), subscribed = Q.d_2.N(false, null);
-        show((c, changed) -> {
-            if ((Boolean) showPremium.getValue()) components.ChipButton.billingPrompt(new StateResetLambda(showPremium, 3), billing, pool, activity, (Q.r_2) c, 0);
-            else B.k.list(true, null, s -> {
-                B.k.a((B.k) s, new Y.a_2(1, new app.ui.premium.SettingsHeader(showPremium, subscribed, 1), true));
-                return kotlin.Unit.INSTANCE;
-            }, (Q.r_2) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        showSettings();
         tap("Remove all ads with a subscription");
         tap("Subscribe");
         assertEquals("The subscription is not available right now", ShadowToast.getTextOfLatestToast());
         assertNull(started());
         tap("Close");
         assertTrue(host.tree().contains("Remove all ads with a subscription"));
+    }
+
+    private void showSettings() {
+        show((c, changed) -> {
+            app.settings.ui.SettingsScreen.show(vm, activity, billing, pool, (Q.r_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,6 +20,7 @@ import B0.LayoutNode;
 import com.m.apps.wellero.MainActivity;
 
 import composeview.ComposeHostView;
+import composeview.HostedScreen;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,7 +28,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,14 +41,6 @@ public class MainScreenTest {
     private final ViewModelProvider models = new ViewModelProvider(activity);
     private ComposeHostView host;
 
-    private void show(Function2<Object, Object, Object> root) {
-        host = composeview.HostedScreen.show(activity, root, 800);
-    }
-
-    private void settle() {
-        composeview.HostedScreen.settle(host, 800);
-    }
-
     private static void switches(LayoutNode n, List<LayoutNode> out) {
         if (n.leaf == LayoutNode.SWITCH) out.add(n);
         for (LayoutNode k : n.kids) switches(k, out);
@@ -63,7 +53,7 @@ public class MainScreenTest {
         long t = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, n.ax + n.w / 2f, n.ay + n.h / 2f, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, n.ax + n.w / 2f, n.ay + n.h / 2f, 0));
-        settle();
+        HostedScreen.settle(host);
     }
 
     @Test
@@ -73,7 +63,7 @@ public class MainScreenTest {
                 + "},\"RadioChannels\":{" + channel("r1", "Jazz Nights") + "}}");
         System.setProperty(W6.d_2.FILE, catalogue.getPath());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (ComposeHostView) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        host = HostedScreen.of(main, 800);
         await("Morning News");
         String[][] tabs = {{"Radio", "Jazz Nights"}, {"Favorite", "No favourites yet"}, {"Settings", "Picture in picture"}, {"TV", "Morning News"}};
         for (String[] tab : tabs) {
@@ -93,25 +83,21 @@ public class MainScreenTest {
     }
 
     private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !host.tree().contains(text); i++) {
-            Thread.sleep(10);
-            settle();
-        }
-        assertTrue(text + " in\n" + host.tree(), host.tree().contains(text));
+        HostedScreen.await(host, () -> host.tree().contains(text));
     }
 
     @Test
     public void settingsSwitchesStoreTheChoiceAndFollowIt() {
         SettingsViewModel settings = models.get(SettingsViewModel.class);
         ChannelViewModel player = models.get(ChannelViewModel.class);
-        show((composer, changed) -> {
+        host = HostedScreen.show(activity, (composer, changed) -> {
             Q.r_2 c = (Q.r_2) composer;
             c.open(A.s_2.a(A.j_2.c, c0.b_2.W, c, 0), null, 0);
             AppHelpers.ErrorPanel(settings, c, 0);
             ComposeUtils.SettingsToggleRow(settings, c, 0);
             c.q(true);
             return kotlin.Unit.INSTANCE;
-        });
+        }, 800);
         String tree = host.tree();
         assertTrue(tree, tree.matches("(?s).*Text \"Picture in picture\"\n.*Switch on \\[click].*Text \"Save mobile data\"\n.*Switch off \\[click].*"));
         assertEquals(Boolean.FALSE, player.d.getValue());
@@ -126,7 +112,7 @@ public class MainScreenTest {
         assertEquals(false, activity.getSharedPreferences("my_prefs", 0).getBoolean("pip_enabled", true));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        settle();
+        HostedScreen.settle(host);
         assertTrue(host.tree(), !host.tree().contains("Progress"));
         tapSwitch(0);
         assertTrue(host.tree(), host.tree().matches("(?s).*Switch on \\[click].*Switch on \\[click].*"));
