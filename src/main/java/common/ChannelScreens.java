@@ -37,12 +37,14 @@ public final class ChannelScreens {
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         TvSyncViewModel tv = viewModel(TvSyncViewModel.class, c);
         TvDbViewModel tvDb = viewModel(TvDbViewModel.class, c);
-        Q.SnapshotState shown = Q.States.collectAsState(tv.searchResults, c), all = Q.States.collectAsState(tv.syncState, c);
+        // The tab shows while the catalogue has channels; its rows are the search results, collected here so that they stay current.
+        Q.States.collectAsState(tv.searchResults, c);
+        Q.SnapshotState all = Q.States.collectAsState(tv.syncState, c);
         Q.SnapshotState showAds = Q.States.observeAsState(settingsViewModel.showAds, true, c);
         Q.SnapshotState adsOff = remember(false, c);
         adsOff.setValue(Boolean.FALSE.equals(showAds.getValue()));
         new TvSyncScreen(Q.States.observeAsState(exoPlayerViewModel.isFullScreen, false, c), Q.States.observeAsState(exoPlayerViewModel.isCasting, false, c),
-                Q.States.observeAsState(exoPlayerViewModel.isSubscribed, false, c), shown, tv, lifecycleOwner, tvDb, context, exoPlayerViewModel,
+                Q.States.observeAsState(exoPlayerViewModel.isSubscribed, false, c), all, tv, lifecycleOwner, tvDb, context, exoPlayerViewModel,
                 billingClientViewModel, billingClientClass, Q.States.observeAsState(tvDb.syncRequested, false, c), remember(false, c),
                 remember(tv.searchQuery.getValue(), c), categories((List) all.getValue(), context), adsOff).invoke(c, 0);
         c.s().d = new TvScreenContentLambda(exoPlayerViewModel, settingsViewModel, lifecycleOwner, billingClientViewModel, billingClientClass, changed);

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTabsTest {
@@ -109,6 +110,22 @@ public class ChannelTabsTest {
         assertEquals("https://streams.example.org/tv2", player.channelUrl.getValue());
         assertEquals("TV", player.channelType.getValue());
         assertEquals(true, player.casting.getValue());
+    }
+
+    @Test
+    public void aTvSearchWithNoMatchKeepsTheTabAndClearingItBringsTheChannelsBack() throws Exception {
+        serve(4, channel("tv1", "Morning News", "News"), "");
+        showTvTab();
+        await(host, () -> host.tree().contains("Morning News"));
+        tap(host, "Search channels");
+        host.type("Charzz");
+        await(host, () -> !host.tree().contains("Morning News"));
+        String tree = host.tree();
+        assertTrue(tree, tree.contains("Text \"Charzz\"") && tree.contains("Watch without ads") && !tree.contains("Loading"));
+
+        // The user deletes the query: the focused field hands "" to its onValueChange (the host types only forward).
+        ((kotlin.jvm.functions.Function1) ReflectionHelpers.getField(host, "focused")).invoke("");
+        await(host, () -> host.tree().contains("Morning News"));
     }
 
     @Test

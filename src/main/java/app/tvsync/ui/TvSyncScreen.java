@@ -816,7 +816,7 @@ public final class TvSyncScreen implements Function2 {
 
                         VectorResource.itemList(
                                 title,
-                                (List) ((MutableState) tvSyncItemsState).getValue(),
+                                (List) this.tvSyncViewModel.searchResults.getValue(),
                                 this.exoPlayerViewModel,
                                 composer,
                                 512
