@@ -3,6 +3,8 @@ package playbilling;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.android.billingclient.api.*;
 
@@ -12,7 +14,8 @@ import java.util.List;
 public class ClientImpl extends BillingClient {
     public final Context context;
     public final PurchasesUpdatedListener listener;
-    public final List<ProductDetails> productDetails = new ArrayList<>();
+    /** The store's products: only those that a test added. A purchase flow ends as cancelled by the user. */
+    public static final List<ProductDetails> productDetails = new ArrayList<>();
     public int state = ConnectionState.DISCONNECTED;
 
     public ClientImpl(Object pendingPurchases, Context context, PurchasesUpdatedListener listener) {
@@ -37,13 +40,24 @@ public class ClientImpl extends BillingClient {
     @Override public void startConnection(BillingClientStateListener l) { state = ConnectionState.CONNECTED; l.onBillingSetupFinished(ready()); }
     @Override public void endConnection() { state = ConnectionState.CLOSED; }
     @Override public void queryProductDetailsAsync(QueryProductDetailsParams p, ProductDetailsResponseListener l) {
-        l.onProductDetailsResponse(ready(), isReady() ? new ArrayList<>(productDetails) : new ArrayList<>());
+        List<ProductDetails> asked = new ArrayList<>();
+        for (ProductDetails d : productDetails) {
+            for (Object product : p.zza()) if (isReady() && d.getProductId().equals(((QueryProductDetailsParams.Product) product).zza())) asked.add(d);
+        }
+        l.onProductDetailsResponse(ready(), asked);
     }
     @Override public void queryPurchasesAsync(QueryPurchasesParams p, PurchasesResponseListener l) { l.onQueryPurchasesResponse(ready(), new ArrayList<>()); }
     @Override public void queryPurchasesAsync(String type, PurchasesResponseListener l) { l.onQueryPurchasesResponse(ready(), new ArrayList<>()); }
     @Override public void queryPurchaseHistoryAsync(QueryPurchaseHistoryParams p, PurchaseHistoryResponseListener l) { l.onPurchaseHistoryResponse(ready(), new ArrayList<>()); }
     @Override public void queryPurchaseHistoryAsync(String type, PurchaseHistoryResponseListener l) { l.onPurchaseHistoryResponse(ready(), new ArrayList<>()); }
-    @Override public BillingResult launchBillingFlow(Activity a, BillingFlowParams p) { return result(isReady() ? BillingResponseCode.BILLING_UNAVAILABLE : BillingResponseCode.SERVICE_DISCONNECTED); }
+    @Override public BillingResult launchBillingFlow(Activity a, BillingFlowParams p) {
+        if (!isReady()) return ready();
+        for (Object params : p.zzh()) {
+            if (!productDetails.contains(((BillingFlowParams.ProductDetailsParams) params).zza())) return result(BillingResponseCode.ITEM_UNAVAILABLE);
+        }
+        new Handler(Looper.getMainLooper()).post(() -> listener.onPurchasesUpdated(result(BillingResponseCode.USER_CANCELED), null));
+        return result(BillingResponseCode.OK);
+    }
     @Override public BillingResult isFeatureSupported(String feature) { return result(BillingResponseCode.FEATURE_NOT_SUPPORTED); }
     @Override public void acknowledgePurchase(AcknowledgePurchaseParams p, AcknowledgePurchaseResponseListener l) { l.onAcknowledgePurchaseResponse(result(BillingResponseCode.ITEM_NOT_OWNED)); }
     @Override public void consumeAsync(ConsumeParams p, ConsumeResponseListener l) { l.onConsumeResponse(result(BillingResponseCode.ITEM_NOT_OWNED), p.getPurchaseToken()); }

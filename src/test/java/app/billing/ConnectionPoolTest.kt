@@ -9,6 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,9 @@ class ConnectionPoolTest {
     private val client = ClientImpl(null, RuntimeEnvironment.getApplication())
     private val pool = ConnectionPool().apply { billingClient = client }
     private val vm = BillingClientViewModel()
+
+    @After
+    fun emptyTheStore() = ClientImpl.productDetails.clear()
 
     @Test
     fun unpaidClientConnectsAndOffersNothing() {
@@ -41,7 +45,7 @@ class ConnectionPoolTest {
         val json = """{"productId":"premium_subscription","type":"subs","title":"t","name":"n","description":"d",
             "subscriptionOfferDetails":[${offer("a", phase("P1W", "0"), phase("P1Y", "9"))},${offer("b", phase("P1M", "1,99"), phase("P1M", "2"))}]}"""
         val details = ProductDetails::class.java.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(json)
-        client.productDetails.add(details)
+        ClientImpl.productDetails.add(details)
         pool.attachPurchaseListener(vm)
         runBlocking { pool.querySubscriptionOffer(vm) }
         assertEquals("1,99", vm.formattedPrice.value)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,14 +26,17 @@ import app.wellero.events.ActivityActionHandler;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.google.android.play.core.install.zza;
 
 import composeview.ComposeHostView;
+import composeview.HostedScreen;
 
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import playbilling.ClientImpl;
 
@@ -55,6 +60,11 @@ public class MainActivityTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller.get();
+    }
+
+    @After
+    public void emptyTheStore() {
+        ClientImpl.productDetails.clear();
     }
 
     private static void idle() {
@@ -165,6 +175,24 @@ public class MainActivityTest {
         idle();
         assertEquals(-2, prefs.getInt("adInt", 5));
         assertEquals(Boolean.FALSE, pause(activity));
+    }
+
+    @Test
+    public void subscribeStartsTheStoresPurchaseFlowAndTheUsersCancelLeavesTheAppUnpaid() throws Exception {
+        String monthly = "{\"billingPeriod\":\"P1M\",\"formattedPrice\":\"1,99 €\",\"priceAmountMicros\":1990000,\"priceCurrencyCode\":\"EUR\",\"recurrenceMode\":1}";
+        ClientImpl.productDetails.add(ReflectionHelpers.callConstructor(ProductDetails.class, ClassParameter.from(String.class, "{\"productId\":\"premium_subscription\","
+                + "\"type\":\"subs\",\"subscriptionOfferDetails\":[{\"basePlanId\":\"m\",\"offerIdToken\":\"o\",\"offerTags\":[],\"pricingPhases\":[" + monthly + "]}]}")));
+        MainActivity activity = start();
+        HostedScreen.await(null, () -> !activity.billingClientViewModel.formattedPrice.getValue().isEmpty());
+        ComposeHostView host = HostedScreen.of(activity, 800);
+        HostedScreen.tap(host, "Settings");
+        HostedScreen.tap(host, "Remove all ads with a subscription");
+        assertTrue(host.tree(), host.tree().contains("Text \"Monthly price: 1,99 €\""));
+        HostedScreen.tap(host, "Subscribe");
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.billingClientViewModel.updates.getValue());
+        HostedScreen.tap(host, "Close");
+        assertTrue(host.tree(), host.tree().contains("Text \"Remove all ads with a subscription\" [click]"));
     }
 
     @Test
