@@ -25,7 +25,8 @@ public final class SettingsScreen {
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Q.Z_2 contact = Q.States.observeAsState(vm.showContactDialog, false, c), enterCoupon = Q.States.observeAsState(vm.enterCouponLive, false, c);
         Q.Z_2 legalPage = Q.States.observeAsState(vm.legalPage, null, c);
-        Q.Z_2 showPremium = ChannelScreens.remember(false, c), isSubscribed = ChannelScreens.remember(false, c), packageName = ChannelScreens.remember("", c);
+        Q.Z_2 showPremium = ChannelScreens.remember(false, c), packageName = ChannelScreens.remember("", c);
+        Q.Z_2 isSubscribed = Q.States.collectAsState(billingClientViewModel.updates, c);
         c.S(-1879340317);
         boolean contextChanged = c.i(context);
         Object loader = c.I();

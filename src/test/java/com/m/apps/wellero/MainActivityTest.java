@@ -175,6 +175,9 @@ public class MainActivityTest {
         idle();
         assertEquals(-2, prefs.getInt("adInt", 5));
         assertEquals(Boolean.FALSE, pause(activity));
+        ComposeHostView host = HostedScreen.of(activity, 800);
+        HostedScreen.tap(host, "Settings");
+        assertTrue(host.tree(), host.tree().contains("Text \"Premium is active: no ads\""));
     }
 
     @Test
