@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import static composeview.HostedScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,19 +35,11 @@ public class SettingsJobsTest {
         A4.d_2.getInstance().setDefaultsAsync(Map.of());
     }
 
-    private void show(kotlin.jvm.functions.Function2<Object, Object, Object> root) {
-        host = HostedScreen.show(activity, root, 3000);
-    }
-
-    private void tap(String text) {
-        HostedScreen.tap(host, text);
-    }
-
     private void list(Function1<Object, Object> items) {
-        show((c, changed) -> {
+        host = HostedScreen.show(activity, (c, changed) -> {
             B.k.list(true, null, items, (Q.r_2) c);
             return kotlin.Unit.INSTANCE;
-        });
+        }, 3000);
     }
 
     private Intent started() {
@@ -61,19 +54,19 @@ public class SettingsJobsTest {
                 + "Row \\[click]\n      Image \\(Request your channel\\)\n.*Text \"Terms and conditions\".*Text \"Privacy policy\".*"
                 + "Row \\[click]\n      Image \\(Share the app\\)\n.*Text \"Rate the app\" \\[click]\n    Text \"Version .*\" \\[click]\n    Divider\n"));
 
-        tap("Request your channel");
+        tap(host, "Request your channel");
         assertEquals(true, vm.showContactDialog.getValue());
         assertTrue(host.tree().contains("Text \"Do you own a TV or radio channel?\""));
-        tap("Back");
-        tap("Terms and conditions");
+        tap(host, "Back");
+        tap(host, "Terms and conditions");
         assertEquals(SettingsViewModel.TERMS, vm.legalPage.getValue());
         assertTrue(host.tree().contains("Text \"Please read these terms before using the app.\""));
-        tap("Back");
-        tap("Privacy policy");
+        tap(host, "Back");
+        tap(host, "Privacy policy");
         assertEquals(SettingsViewModel.PRIVACY, vm.legalPage.getValue());
-        tap("Back");
+        tap(host, "Back");
 
-        tap("Share the app");
+        tap(host, "Share the app");
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share the app", chooser.getStringExtra(Intent.EXTRA_TITLE));
@@ -81,11 +74,11 @@ public class SettingsJobsTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("\n\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName()));
-        tap("Rate the app");
+        tap(host, "Rate the app");
         assertEquals("market://details?id=" + activity.getPackageName(), started().getDataString());
-        tap("Version ");
+        tap(host, "Version ");
         assertTrue(host.tree().contains("Text \"Enter your coupon\""));
-        tap("Back");
+        tap(host, "Back");
         assertEquals(false, vm.enterCouponLive.getValue());
         assertTrue(host.tree().contains("Rate the app"));
     }
@@ -95,28 +88,28 @@ public class SettingsJobsTest {
         SharedPreferences prefs = activity.getSharedPreferences("my_prefs", 0);
         A4.d_2 config = A4.d_2.getInstance();
         vm.enterCouponLive.setValue(true);
-        show((c, changed) -> new CouponScreenContent(config, prefs, vm, activity).h(c, 0));
-        tap("Enter your coupon");
+        host = HostedScreen.show(activity, (c, changed) -> new CouponScreenContent(config, prefs, vm, activity).h(c, 0), 3000);
+        tap(host, "Enter your coupon");
         assertTrue(host.type("1234"));
         HostedScreen.settle(host);
         assertTrue(host.tree().contains("Text \"1234\""));
 
-        tap("Apply");
+        tap(host, "Apply");
         assertEquals("This coupon is not valid", ShadowToast.getTextOfLatestToast());
         assertEquals(true, vm.showAds.getValue());
 
         config.setDefaultsAsync(Map.of("coupon", "12345"));
         host.recompose();
-        tap("Apply");
+        tap(host, "Apply");
         assertEquals("This coupon is not valid", ShadowToast.getTextOfLatestToast());
         host.type("5");
         HostedScreen.settle(host);
-        tap("Apply");
+        tap(host, "Apply");
         assertEquals("Coupon accepted: ads are off", ShadowToast.getTextOfLatestToast());
         assertFalse(prefs.getBoolean("showAds", true));
         assertEquals(false, vm.showAds.getValue());
 
-        tap("Back");
+        tap(host, "Back");
         assertEquals(false, vm.enterCouponLive.getValue());
     }
 
@@ -146,18 +139,18 @@ public class SettingsJobsTest {
         list(new SettingsListBuilder(activity, 0));
         String tree = host.tree();
         assertTrue(tree, tree.startsWith("Box\n  LazyColumn\n    Text \"Privacy policy\"\n    Spacer\n    Text \"This policy"));
-        tap("Ads");
+        tap(host, "Ads");
         Intent view = started();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://support.google.com/admob/answer/6128543?hl=en", view.getDataString());
-        tap("privacy@example.com");
+        tap(host, "privacy@example.com");
         Intent mail = started();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("Wellero data deletion request", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 
         list(new SettingsListBuilder(activity, 1));
         assertTrue(host.tree().startsWith("Box\n  LazyColumn\n    Text \"Terms and conditions\"\n"));
-        tap("Ads");
+        tap(host, "Ads");
         assertEquals("https://developers.google.com/admob/terms", started().getDataString());
     }
 
@@ -167,16 +160,16 @@ public class SettingsJobsTest {
         app.pages.SearchViewModel radio = new app.pages.SearchViewModel(activity.getApplication());
         java.util.ArrayList<String> entries = new java.util.ArrayList<>(java.util.List.of("All", "News", "Sports"));
         Q.SnapshotState selected = Q.d_2.N("All", null), text = Q.d_2.N("", null), expanded = Q.d_2.N(false, null), calledOnce = Q.d_2.N(false, null);
-        show((c, changed) -> {
+        host = HostedScreen.show(activity, (c, changed) -> {
             N.T_2.box((Boolean) expanded.getValue(), v -> {
                 expanded.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, null, new ExposedDropdownBoxLambda("TV", activity, tv, radio, selected, text, expanded, entries, calledOnce), (Q.r_2) c);
             return kotlin.Unit.INSTANCE;
-        });
+        }, 3000);
         assertFalse(host.tree(), host.tree().contains("Sports"));
-        tap("All");
-        tap("Sports");
+        tap(host, "All");
+        tap(host, "Sports");
         assertEquals("Sports", selected.getValue());
         assertEquals(false, expanded.getValue());
         assertEquals(true, calledOnce.getValue());
@@ -184,8 +177,8 @@ public class SettingsJobsTest {
         assertEquals(true, tv.isLoadingLiveData.getValue());
         assertFalse(host.tree().contains("News"));
 
-        tap("Sports");
-        tap("All");
+        tap(host, "Sports");
+        tap(host, "All");
         assertEquals("", tv.searchQuery.getValue());
         assertEquals(true, tv.isEmptyLiveData.getValue());
         assertEquals(false, calledOnce.getValue());
@@ -197,18 +190,18 @@ public class SettingsJobsTest {
         pool.billingClient = new playbilling.ClientImpl(null, activity);
         pool.attachPurchaseListener(billing);
         showSettings();
-        tap("Remove all ads with a subscription");
-        tap("Subscribe");
+        tap(host, "Remove all ads with a subscription");
+        tap(host, "Subscribe");
         assertEquals("The subscription is not available right now", ShadowToast.getTextOfLatestToast());
         assertNull(started());
-        tap("Close");
+        tap(host, "Close");
         assertTrue(host.tree().contains("Remove all ads with a subscription"));
     }
 
     private void showSettings() {
-        show((c, changed) -> {
+        host = HostedScreen.show(activity, (c, changed) -> {
             app.settings.ui.SettingsScreen.show(vm, activity, billing, pool, (Q.r_2) c);
             return kotlin.Unit.INSTANCE;
-        });
+        }, 3000);
     }
 }

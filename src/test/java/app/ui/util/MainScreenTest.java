@@ -64,11 +64,11 @@ public class MainScreenTest {
         System.setProperty(W6.d_2.FILE, catalogue.getPath());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = HostedScreen.of(main, 800);
-        await("Morning News");
+        HostedScreen.await(host, () -> host.tree().contains("Morning News"));
         String[][] tabs = {{"Radio", "Jazz Nights"}, {"Favorite", "No favourites yet"}, {"Settings", "Picture in picture"}, {"TV", "Morning News"}};
         for (String[] tab : tabs) {
             assertTrue(host.tap(tab[0]));
-            await(tab[1]);
+            HostedScreen.await(host, () -> host.tree().contains(tab[1]));
         }
     }
 
@@ -80,10 +80,6 @@ public class MainScreenTest {
     private static String channel(String id, String name) {
         return "\"" + id + "\":{\"channelName\":\"" + name + "\",\"channelIcon\":\"i\",\"channelCategory\":\"News\",\"channelLanguage\":\"English\","
                 + "\"channelCountry\":\"UK\",\"channelUrl\":\"https://streams.example.org/" + id + "\",\"casting\":false}";
-    }
-
-    private void await(String text) throws InterruptedException {
-        HostedScreen.await(host, () -> host.tree().contains(text));
     }
 
     @Test

@@ -1,10 +1,9 @@
 package com.m.apps.wellero;
 
+import static composeview.HostedScreen.await;
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 import androidx.lifecycle.LiveData;
 import app.favorites.FavoriteItemEntity;
 import app.favorites.TvSyncHelper;
@@ -20,7 +19,6 @@ import com.m.apps.wellero.database.DbClass;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.Executors;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -43,25 +41,25 @@ public class DatabaseTest {
             favorites.insert(favorite("b", "Second"));
             favorites.insert(favorite("a", "First"));
         });
-        await(() -> shown[0] != null && shown[0].size() == 2);
+        await(null, () -> shown[0] != null && shown[0].size() == 2);
         assertEquals("b", ((FavoriteItemEntity) shown[0].get(0)).id);
         assertEquals(favorite("a", "First"), shown[0].get(1));
         io(() -> favorites.delete(favorite("b", "ignored")));
-        await(() -> shown[0].size() == 1 && ((FavoriteItemEntity) shown[0].get(0)).id.equals("a"));
+        await(null, () -> shown[0].size() == 1 && ((FavoriteItemEntity) shown[0].get(0)).id.equals("a"));
 
         TvDbViewModel tvDb = new TvDbViewModel(app);
         List[] tv = observe(app.database.tabletDao().getAll());
         run((s, k) -> new InsertItemCoroutine(tvDb, new TvEntry("t1", "News", "i", "news", "en", "uk", "http://tv", false)).invoke(k));
-        await(() -> tv[0] != null && tv[0].size() == 1 && ((TvEntry) tv[0].get(0)).channelUrl.equals("http://tv"));
+        await(null, () -> tv[0] != null && tv[0].size() == 1 && ((TvEntry) tv[0].get(0)).channelUrl.equals("http://tv"));
         run((s, k) -> new RefreshCoroutine(tvDb, null).invoke(null, k));
-        await(() -> tv[0].isEmpty() && Boolean.TRUE.equals(tvDb.syncRequested.getValue()));
+        await(null, () -> tv[0].isEmpty() && Boolean.TRUE.equals(tvDb.syncRequested.getValue()));
 
         PageStore store = new PageStore(app);
         List[] radio = observe(store.providerHolder.all);
         run((s, k) -> RunInTransactionContinuationKt.runInTransaction(store, new RadioEntry("r1", "Jazz", "i", "music", "en", "fr", "http://radio", true), k));
-        await(() -> radio[0] != null && radio[0].size() == 1 && ((RadioEntry) radio[0].get(0)).casting);
+        await(null, () -> radio[0] != null && radio[0].size() == 1 && ((RadioEntry) radio[0].get(0)).casting);
         run((s, k) -> SignalContinuationKt.signal(store, k));
-        await(() -> radio[0].isEmpty() && Boolean.TRUE.equals(store.syncRequested.getValue()));
+        await(null, () -> radio[0].isEmpty() && Boolean.TRUE.equals(store.syncRequested.getValue()));
     }
 
     @Test
@@ -126,13 +124,5 @@ public class DatabaseTest {
 
     private static void run(Suspending block) throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (s, k) -> block.go(s, (Continuation) k));
-    }
-
-    private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 }
