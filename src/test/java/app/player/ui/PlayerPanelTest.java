@@ -10,16 +10,14 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.res.Configuration;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import B0.LayoutNode;
-
-import androidx.lifecycle.ViewModelProvider;
 
 import com.m.apps.wellero.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import composeview.ComposeHostView;
+import composeview.HostedScreen;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -35,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The player panel from the app's start: channels served by a local HTTP server, so that their streams are reachable. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +56,10 @@ public class PlayerPanelTest {
         Files.writeString(catalogue.toPath(), "{\"TvSyncVersion\":1,\"RadioSyncVersion\":1,\"TvChannels\":{" + channel("tv1", "Morning News", "News", true) + ","
                 + channel("tv2", "City Sport", "Sports", false) + "},\"RadioChannels\":{" + channel("r1", "Jazz Nights", "Music", false) + "}}");
         System.setProperty(W6.d_2.FILE, catalogue.getPath());
-        // The view-model factory keeps the first test's application in a static field; this test's application is wanted.
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        HostedScreen.forgetApplication();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host = HostedScreen.of(activity);
         await("City Sport");
     }
 
@@ -78,41 +74,24 @@ public class PlayerPanelTest {
                 + "\"channelCountry\":\"UK\",\"channelUrl\":\"" + base + id + ".m3u8\",\"casting\":" + casting + "}";
     }
 
-    private void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-        host.measure(android.view.View.MeasureSpec.makeMeasureSpec(host.getWidth(), android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(host.getHeight(), android.view.View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, host.getWidth(), host.getHeight());
-    }
-
     private void await(String text) throws InterruptedException {
-        for (int i = 0; i < 1000 && !host.tree().contains(text); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            settle();
-        }
-        assertTrue(text + " in\n" + host.tree(), host.tree().contains(text));
+        HostedScreen.await(host, () -> host.tree().contains(text));
     }
 
     private void tap(String text) {
-        assertTrue(text + " in\n" + host.tree(), host.tap(text));
-        settle();
+        HostedScreen.tap(host, text);
     }
 
     private void play(String name) throws InterruptedException {
         tap(name);
         await("View (Pause)");
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(10);
-            settle();
-        }
     }
 
     private void rotate(int orientation) {
         Configuration config = new Configuration(activity.getResources().getConfiguration());
         config.orientation = orientation;
         controller.configurationChange(config);
-        settle();
+        HostedScreen.settle(host);
     }
 
     @Test
@@ -190,7 +169,7 @@ public class PlayerPanelTest {
         assertEquals(2, dialog.getItems().length);
         assertEquals("Kitchen speaker", dialog.getItems()[1].toString());
         dialog.clickOnItem(1);
-        settle();
+        HostedScreen.settle(host);
         d5.h sessions = d5.a_2.b(activity).a();
         c5.k load = ((d5.c_2) sessions.c()).j.loads.get(0);
         assertEquals(base + "tv1.m3u8", load.mediaInfo.contentUrl);
@@ -203,7 +182,7 @@ public class PlayerPanelTest {
         for (d2.w_2 callback : router.callbacks) callback.d(router, new d2.B_2("Bedroom TV"));
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
         again.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        settle();
+        HostedScreen.settle(host);
         assertEquals(null, sessions.c());
         assertEquals(Boolean.FALSE, activity.getProductViewModel().bluetooth.getValue());
         assertEquals(1f, activity.getProductViewModel().getPlayer().getVolume(), 0f);

@@ -9,11 +9,7 @@ import android.app.Notification;
 import android.content.Intent;
 import android.os.Process;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import app.player.ChannelViewModel;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +43,7 @@ public class BackgroundPlaybackTest {
     public void closeAppStopsTheServiceBlanksTheChannelAndEndsTheTask() throws ReflectiveOperationException {
         Application app = RuntimeEnvironment.getApplication();
         new ChannelViewModel(app).setChannelName("News 24");
-        // The view model factory keeps its first Application in a static; each test has a new one.
-        Field shared = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        shared.setAccessible(true);
-        shared.set(null, null);
+        composeview.HostedScreen.forgetApplication();
         CloseApp activity = Robolectric.buildActivity(CloseApp.class).create().get();
 
         Intent stop = shadowOf(app).getNextStartedService();
