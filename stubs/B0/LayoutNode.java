@@ -373,21 +373,24 @@ public final class LayoutNode {
     /** The nodes from this one down to the first (depth first) that is the given node or shows the given text or description, or null. */
     public ArrayList<LayoutNode> path(Object s) {
         ArrayList<LayoutNode> p = null;
-        if (leaf == VIEW) desc = java.util.Objects.toString(((View) data).getContentDescription(), null);
-        if (s == this || s.equals(text) || s.equals(desc)) p = new ArrayList<>();
+        if (s == this || s.equals(text) || s.equals(desc())) p = new ArrayList<>();
         for (int i = 0; i < kids.size() && p == null; i++) p = kids.get(i).path(s);
         if (p != null) p.add(0, this);
         return p;
     }
 
+    /** The description; a hosted view's is its content description as it is now. */
+    String desc() {
+        return leaf == VIEW ? java.util.Objects.toString(((View) data).getContentDescription(), null) : desc;
+    }
+
     public void dump(StringBuilder sb, String indent) {
-        if (leaf == VIEW) desc = java.util.Objects.toString(((View) data).getContentDescription(), null);
         String[] leaves = {null, "Text", "Image", "Icon", "Switch", "Divider", "Checkbox", "Progress", "View"};
         String[] kinds = {"Box", "Column", "Row", "LazyColumn", "LazyRow"};
         sb.append(indent).append(overlay == 1 ? "Dialog" : overlay == 2 ? "Popup" : leaf > 0 ? leaves[leaf]
                 : kind() >= 0 ? kinds[kind()] : "Spacer");
         if (text != null) sb.append(" \"").append(text).append('"');
-        else if (desc != null) sb.append(" (").append(desc).append(')');
+        else if (desc() != null) sb.append(" (").append(desc()).append(')');
         if (leaf == SWITCH || leaf == CHECK) sb.append(on ? " on" : " off");
         if (clickable()) sb.append(" [click]");
         sb.append('\n');

@@ -23,8 +23,8 @@ public final class ChannelList {
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         TvSyncViewModel tv = ChannelScreens.viewModel(TvSyncViewModel.class, c);
         SearchViewModel radio = ChannelScreens.viewModel(SearchViewModel.class, c);
-        Q.SnapshotState selected = ChannelScreens.remember(list.get(0), c), text = ChannelScreens.remember("", c);
-        Q.SnapshotState expanded = ChannelScreens.remember(false, c), calledOnce = ChannelScreens.remember(false, c);
+        Q.SnapshotState selected = Q.States.remembered(list.get(0), c), text = Q.States.remembered("", c);
+        Q.SnapshotState expanded = Q.States.remembered(false, c), calledOnce = Q.States.remembered(false, c);
         N.T_2.box((Boolean) expanded.getValue(), v -> {
             expanded.setValue(v);
             return kotlin.Unit.INSTANCE;

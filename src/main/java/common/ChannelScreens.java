@@ -41,12 +41,12 @@ public final class ChannelScreens {
         Q.States.collectAsState(tv.searchResults, c);
         Q.SnapshotState all = Q.States.collectAsState(tv.syncState, c);
         Q.SnapshotState showAds = Q.States.observeAsState(settingsViewModel.showAds, true, c);
-        Q.SnapshotState adsOff = remember(false, c);
+        Q.SnapshotState adsOff = Q.States.remembered(false, c);
         adsOff.setValue(Boolean.FALSE.equals(showAds.getValue()));
         new TvSyncScreen(Q.States.observeAsState(exoPlayerViewModel.isFullScreen, false, c), Q.States.observeAsState(exoPlayerViewModel.isCasting, false, c),
                 Q.States.observeAsState(exoPlayerViewModel.isSubscribed, false, c), all, tv, lifecycleOwner, tvDb, context, exoPlayerViewModel,
-                billingClientViewModel, billingClientClass, Q.States.observeAsState(tvDb.syncRequested, false, c), remember(false, c),
-                remember(tv.searchQuery.getValue(), c), categories((List) all.getValue(), context), adsOff).invoke(c, 0);
+                billingClientViewModel, billingClientClass, Q.States.observeAsState(tvDb.syncRequested, false, c), Q.States.remembered(false, c),
+                Q.States.remembered(tv.searchQuery.getValue(), c), categories((List) all.getValue(), context), adsOff).invoke(c, 0);
         c.s().d = new TvScreenContentLambda(exoPlayerViewModel, settingsViewModel, lifecycleOwner, billingClientViewModel, billingClientClass, changed);
     }
 
@@ -70,7 +70,7 @@ public final class ChannelScreens {
         c.q(false);
         Q.d_2.e((kotlin.jvm.functions.Function2) effect, c, C8.o_2.a);
         String type = context.getString(R.string.radio_channel_type);
-        Q.SnapshotState searchText = remember(radio.queryText.getValue(), c);
+        Q.SnapshotState searchText = Q.States.remembered(radio.queryText.getValue(), c);
         c.S(-1751290051);
         if (!((List) all.getValue()).isEmpty()) {
             c.open(new A.Policy(2, null, null, false), androidx.compose.foundation.layout.c_2.c(null, 1f), 0);
@@ -87,7 +87,7 @@ public final class ChannelScreens {
         ArrayList favoriteStations = new ArrayList();
         for (Object o : (List) favorite.getValue()) if (type.equals(((FavoriteItemEntity) o).channelType)) favoriteStations.add(o);
         new ItemListScreen(context, searchText, Q.States.observeAsState(exoPlayerViewModel.isFullScreen, false, c), Q.States.observeAsState(exoPlayerViewModel.isCasting, false, c),
-                Q.States.observeAsState(exoPlayerViewModel.isSubscribed, false, c), shown, remember(true, c), new ArrayList((List) shown.getValue()), 1f, favoriteStations,
+                Q.States.observeAsState(exoPlayerViewModel.isSubscribed, false, c), shown, Q.States.remembered(true, c), new ArrayList((List) shown.getValue()), 1f, favoriteStations,
                 Integer.MAX_VALUE, exoPlayerViewModel).invoke(c, 0);
         c.s();
     }
@@ -98,11 +98,6 @@ public final class ChannelScreens {
         names.add(context.getString(R.string.all_categories));
         for (Object o : channels) if (((TvEntry) o).channelCategory != null) names.add(((TvEntry) o).channelCategory);
         return new ArrayList(names);
-    }
-
-    /** remember { mutableStateOf(value) } */
-    public static Q.SnapshotState remember(Object value, Q.r_2 c) {
-        return Q.States.remembered(value, c);
     }
 
     /** viewModel(): the instance kept by the composition's view-model-store owner. */

@@ -17,7 +17,7 @@ public final class SearchContent {
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         TvSyncViewModel tv = ChannelScreens.viewModel(TvSyncViewModel.class, c);
         SearchViewModel radio = ChannelScreens.viewModel(SearchViewModel.class, c);
-        MutableState text = ChannelScreens.remember(searchText, c);
+        MutableState text = Q.States.remembered(searchText, c);
         c.S(-1036525183);
         boolean invalid = c.g(channelType) | c.i(context) | c.i(tv) | c.i(radio);
         Object onChange = c.I();

@@ -26,8 +26,7 @@ public final class CastSessionListener implements d5.SessionManagerListener {
 
     @Override
     public void onSessionResumed(g_2 session) {
-        ((ChannelViewModel) chooser.requests).bluetooth.setValue(Boolean.TRUE);
-        CastRouteChooser.loadMedia(chooser, true);
+        onSessionStarted(session);
     }
 
     @Override

@@ -22,7 +22,6 @@ import c0.n_2;
 import com.m.apps.wellero.R;
 
 import kotlin.coroutines.Continuation;
-import common.ChannelScreens;
 
 /**
  * The player panel above the tabs: a black box holding the player's view (with its Pause/Play
@@ -38,9 +37,9 @@ public final class PlayerPanel {
         c.U(-1797302745);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         String wait = context.getString(R.string.wait_till_the_stream_starts);
-        Q.SnapshotState url = ChannelScreens.remember("", c), name = ChannelScreens.remember("", c), reachable = ChannelScreens.remember(Boolean.TRUE, c);
-        Q.SnapshotState message = ChannelScreens.remember(wait, c), showMessage = ChannelScreens.remember(Boolean.TRUE, c), showName = ChannelScreens.remember(Boolean.TRUE, c);
-        Q.SnapshotState attempt = ChannelScreens.remember(0, c);
+        Q.SnapshotState url = Q.States.remembered("", c), name = Q.States.remembered("", c), reachable = Q.States.remembered(Boolean.TRUE, c);
+        Q.SnapshotState message = Q.States.remembered(wait, c), showMessage = Q.States.remembered(Boolean.TRUE, c), showName = Q.States.remembered(Boolean.TRUE, c);
+        Q.SnapshotState attempt = Q.States.remembered(0, c);
         c.S(8);
         Object remembered = c.I();
         if (remembered == Q.m_2.a) {

@@ -14,7 +14,6 @@ import app.ui.settings.SettingsClickLambda;
 import app.ui.settings.SettingsListBuilder;
 import app.ui.settings.SettingsScreenContent;
 import app.ui.settings.StateResetLambda;
-import common.ChannelScreens;
 
 /**
  * The SETTINGS tab: the settings list, or the sub-screen that is open: the premium prompt, the
@@ -25,7 +24,7 @@ public final class SettingsScreen {
         Context context = (Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Q.Z_2 contact = Q.States.observeAsState(vm.showContactDialog, false, c), enterCoupon = Q.States.observeAsState(vm.enterCouponLive, false, c);
         Q.Z_2 legalPage = Q.States.observeAsState(vm.legalPage, null, c);
-        Q.Z_2 showPremium = ChannelScreens.remember(false, c), packageName = ChannelScreens.remember("", c);
+        Q.Z_2 showPremium = Q.States.remembered(false, c), packageName = Q.States.remembered("", c);
         Q.Z_2 isSubscribed = Q.States.collectAsState(billingClientViewModel.updates, c);
         c.S(-1879340317);
         boolean contextChanged = c.i(context);
@@ -45,7 +44,7 @@ public final class SettingsScreen {
         if ((Boolean) showPremium.getValue()) {
             components.ChipButton.billingPrompt(new StateResetLambda(showPremium, 3), billingClientViewModel, billingClientClass, owner, c, 0);
         } else if ((Boolean) contact.getValue()) {
-            new SettingsScreenContent(vm, context, ChannelScreens.remember(false, c), ChannelScreens.remember(false, c), ChannelScreens.remember("", c), ChannelScreens.remember("", c), ChannelScreens.remember("", c), ChannelScreens.remember("", c)).invoke(c, 0);
+            new SettingsScreenContent(vm, context, Q.States.remembered(false, c), Q.States.remembered(false, c), Q.States.remembered("", c), Q.States.remembered("", c), Q.States.remembered("", c), Q.States.remembered("", c)).invoke(c, 0);
         } else if ((Boolean) enterCoupon.getValue()) {
             new CouponScreenContent(A4.d_2.getInstance(), context.getSharedPreferences("my_prefs", 0), vm, context).h(c, 0);
         } else if (legalPage.getValue() != null) {
