@@ -56,4 +56,9 @@ public final class HostedScreen {
         }
         assertTrue(host == null ? "" : host.tree(), done.getAsBoolean());
     }
+
+    /** Settles until the latest toast reads the given text: a stream check that fails tells it from another thread. */
+    public static void awaitToast(ComposeHostView host, String text) throws InterruptedException {
+        await(host, () -> text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
 }

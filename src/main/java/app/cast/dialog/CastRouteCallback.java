@@ -44,11 +44,13 @@ public final class CastRouteCallback extends w_2 {
         j_2.e(router, "router");
 
         try {
-            // Losing one route tears down the whole session and clears every route, not just this
-            // one.
+            // Losing the selected route tears down the whole session and clears every route; any
+            // other route only leaves the list.
             chooser.routes.remove(route);
-            chooser.unregisterSession();
-            ((ProgressDialog)chooser.progressDialog).dismiss();
+            if (route == router.selected) {
+                chooser.unregisterSession();
+                ((ProgressDialog)chooser.progressDialog).dismiss();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();

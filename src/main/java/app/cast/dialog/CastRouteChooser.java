@@ -111,8 +111,8 @@ public final class CastRouteChooser {
 
 
     public static final void loadMedia(CastRouteChooser chooser, boolean play) {
-        // Title and URL are read right after their observers are attached. If nothing has been
-        // delivered by then, both stay empty strings.
+        // Title and URL are read right after their observers are attached, which are then removed.
+        // If nothing has been delivered by then, both stay empty strings.
         LifecycleOwner owner = (LifecycleOwner) chooser.lifecycleOwner;
         ChannelViewModel vm = (ChannelViewModel) chooser.requests;
         try {
@@ -124,7 +124,8 @@ public final class CastRouteChooser {
 
             ChannelFieldSetter nameUpdate = new ChannelFieldSetter(name, 1);
 
-            nameLive.e(owner, new ObserverAdapter(1, nameUpdate));
+            ObserverAdapter nameObserver = new ObserverAdapter(1, nameUpdate);
+            nameLive.e(owner, nameObserver);
             v_2 url = new v_2();
             url.K = "";
 
@@ -132,8 +133,10 @@ public final class CastRouteChooser {
 
             ChannelFieldSetter urlUpdate = new ChannelFieldSetter(url, 2);
 
-            urlLive.e(owner, new ObserverAdapter(1, urlUpdate));
-
+            ObserverAdapter urlObserver = new ObserverAdapter(1, urlUpdate);
+            urlLive.e(owner, urlObserver);
+            nameLive.removeObserver(nameObserver);
+            urlLive.removeObserver(urlObserver);
 
             // The local player is muted even when play is false or no cast session exists.
             vm.setMuted(true);

@@ -20,7 +20,7 @@ import n.D_2;
 import p0.F_2;
 
 /**
- * Button content: a column holding the retry label and then an icon, both using the retry string.
+ * Button content: a row holding the retry label and then an icon, both using the retry string.
  */
 public final class PlayButtonComposable implements O8.f_2 {
     public static final PlayButtonComposable INSTANCE = new PlayButtonComposable();
@@ -62,7 +62,6 @@ public final class PlayButtonComposable implements O8.f_2 {
                 D_2.k(i2, composer, i2, composeSetter);
             }
             Q.d_2.V(B0.f_2.c, composer, materializedModifier);
-            composer.q(true);
             String label = D8.n_2.K(R.string.retry, composer);
             V0_2.b(label, null, 0L, a.a_2.G(18), null, P0.k.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             p0.e_2 icon = v0_2.a_3;
@@ -83,6 +82,7 @@ public final class PlayButtonComposable implements O8.f_2 {
                 icon = built;
             }
             b0_2.a(icon, D8.n_2.K(R.string.retry, composer), androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384);
+            composer.q(true);
         }
         return C8.o_2.a;
     }

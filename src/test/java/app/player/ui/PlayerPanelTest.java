@@ -2,6 +2,7 @@ package app.player.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -107,6 +108,16 @@ public class PlayerPanelTest {
     }
 
     @Test
+    public void anUnreachableStreamIsToldAndOffersRetryWithItsLabelAndIconInTheButtonsRow() throws Exception {
+        server.stop(0);
+        tap("City Sport");
+        HostedScreen.awaitToast(host, activity.getString(com.m.apps.wellero.R.string.stream_unavailable));
+        await("Retry");
+        java.util.List<LayoutNode> path = host.root.path("Retry");
+        assertEquals(host.tree(), 2, path.get(path.size() - 2).kids.size());
+    }
+
+    @Test
     public void inLandscapeThePlayingChannelFillsTheScreenAndPortraitBringsThePanelBack() throws Exception {
         play("City Sport");
         rotate(Configuration.ORIENTATION_LANDSCAPE);
@@ -160,8 +171,8 @@ public class PlayerPanelTest {
         tap("Cast");
         assertTrue(host.tree() + ShadowDialog.getLatestDialog(), ShadowDialog.getLatestDialog() instanceof ProgressDialog);
         d2.D_2 router = d2.D_2.d(activity);
-        for (String name : new String[] {"Living room TV", "Kitchen speaker"}) {
-            d2.B_2 route = new d2.B_2(name);
+        d2.B_2 livingRoom = new d2.B_2("Living room TV");
+        for (d2.B_2 route : new d2.B_2[] {livingRoom, new d2.B_2("Kitchen speaker")}) {
             for (d2.w_2 callback : router.callbacks) callback.d(router, route);
         }
         ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
@@ -178,6 +189,8 @@ public class PlayerPanelTest {
         assertEquals(0f, activity.getProductViewModel().getPlayer().getVolume(), 0f);
         controller.userLeaving();
         assertFalse(activity.isInPictureInPictureMode());
+        for (d2.w_2 callback : router.callbacks) callback.f(router, livingRoom);
+        assertNotNull(sessions.c());
 
         for (d2.w_2 callback : router.callbacks) callback.d(router, new d2.B_2("Bedroom TV"));
         AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();

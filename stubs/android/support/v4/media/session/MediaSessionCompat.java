@@ -1,4 +1,4 @@
-// Stand-in: MediaSessionCompat over the framework MediaSession (L = its impl r_2; w = setActive). The media-button receiver
+// Stand-in: MediaSessionCompat over the framework MediaSession (L = its impl r_2; w = setActive, release). The media-button receiver
 // gets a broadcast PendingIntent; the framework callbacks go to the compat callback (p_2).
 package android.support.v4.media.session;
 
@@ -50,5 +50,9 @@ public class MediaSessionCompat extends w_2 {
 
     public void w(boolean active) {
         ((r_2) L).a.setActive(active);
+    }
+
+    public void release() {
+        ((r_2) L).a.release();
     }
 }

@@ -583,7 +583,8 @@ class MainActivity : ComponentActivity() {
 
     /**
      * Tear-down: ends billing, marks it disconnected, stops background audio, clears the current
-     * channel and player state, and releases audio focus.
+     * channel and player state, releases audio focus, drops a pending ad retry, unregisters the
+     * headset receiver and releases the media session.
      */
     override fun onDestroy() {
         super.onDestroy()
@@ -613,6 +614,15 @@ class MainActivity : ComponentActivity() {
         productViewModel.errorMessage.g(false)
 
         audioManager.abandonAudioFocusRequest(audioFocusRequest)
+        adTimerTask?.let { handler?.removeCallbacks(it) }
+
+        try {
+            unregisterReceiver(headsetReceiver)
+            mediaSession.w(false)
+            mediaSession.release()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
 
         try {
             appUpdateManager = UpdateManagers.create(applicationContext)

@@ -74,7 +74,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startShowsTheTabsAndTheTvTabCountsLaunchesAndDestroyDropsTheInstallListener() {
+    public void startShowsTheTabsAndTheTvTabCountsLaunchesAndDestroyDropsItsListenersAndSession() {
         MainActivity activity = start();
         String screen = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree();
         for (String text : new String[] {"TV", "Radio", "Favorite", "Settings", app.getString(R.string.no_items_syncing)}) {
@@ -86,6 +86,8 @@ public class MainActivityTest {
         assertNotNull(activity.interstitialAd);
         controller.destroy();
         assertFalse(updatefactory.UpdateManagers.create(app).listeners.contains(activity.getAppUpdateListener()));
+        assertFalse(shadowOf(app).getRegisteredReceivers().stream().anyMatch(r -> r.getBroadcastReceiver() == activity.headsetReceiver));
+        assertFalse(((android.support.v4.media.session.r_2) activity.mediaSession.L).a.isActive());
         assertEquals(2, start().getSharedPreferences("my_prefs", 0).getInt("rating", 0));
     }
 
@@ -151,6 +153,7 @@ public class MainActivityTest {
         ComposeHostView host = HostedScreen.of(activity);
         HostedScreen.tap(host, "Settings");
         assertTrue(host.tree(), host.tree().contains("Text \"Premium is active: no ads\""));
+        HostedScreen.awaitToast(host, app.getString(R.string.stream_unavailable));
     }
 
     @Test
@@ -186,7 +189,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theStoredSwitchesReachTheActivityAndPictureInPictureFollowsThem() {
+    public void theStoredSwitchesReachTheActivityAndPictureInPictureFollowsThem() throws Exception {
         MainActivity activity = start();
         ChannelViewModel player = activity.getProductViewModel();
         player.setChannelUrl("https://live.example.com/news.m3u8");
@@ -203,5 +206,6 @@ public class MainActivityTest {
         idle();
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
+        HostedScreen.awaitToast(null, app.getString(R.string.stream_unavailable));
     }
 }
