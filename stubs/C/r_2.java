@@ -2,6 +2,7 @@
 package C;
 
 import c0.n_2;
+import kotlin.Unit;
 
 public final class r_2 implements O8.e_2 {
     final A.H_2 padding;
@@ -20,6 +21,6 @@ public final class r_2 implements O8.e_2 {
         c.open(new A.Policy(2, A.j_2.e, c0.b_2.U, false), n_2.add(n_2.add(null, n_2.MIN, 0, null, 58, 40), n_2.PAD, 0, null, p.s, p.t, p.e, p.b), 0);
         content.f(A.P_2.INSTANCE, c, 6);
         c.q(true);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package D8;
 
 import app.sequence.TakeSequence;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class b_2 implements Iterator, Q8.a_2 {
+public final class b_2 implements Iterator, KMappedMarker {
     private final Iterator source;
     private int left;
 

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of kotlin.jvm.functions.Function0; invoke() hands on to d().
 package O8;
 
-public interface a_2 extends C8.c_2, kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object d();
 
     default Object invoke() {

@@ -1,7 +1,7 @@
 // Stand-in: obfuscated name of kotlin.jvm.functions.Function3; invoke() hands on to f().
 package O8;
 
-public interface f_2 extends C8.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

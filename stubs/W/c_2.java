@@ -4,8 +4,9 @@ package W;
 import app.sequence.TransformSequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class c_2 implements Iterator, Q8.a_2 {
+public final class c_2 implements Iterator, KMappedMarker {
     private final TransformSequence parent;
     private Object item;
     private boolean started;

@@ -2,8 +2,9 @@
 package e9;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class e_2 implements coroutines.CoroutineScope {
+public class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

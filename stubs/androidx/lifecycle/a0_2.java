@@ -3,9 +3,10 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class a0_2 {
-    public static coroutines.CoroutineScope j(ViewModel viewModel) {
+    public static CoroutineScope j(ViewModel viewModel) {
         return new e9.e_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 

@@ -2,8 +2,9 @@
 package app.sequence;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class TransformIterator implements Iterator, Q8.a_2 {
+public final class TransformIterator implements Iterator, KMappedMarker {
     private final Iterator source;
     private final TransformSequence parent;
 

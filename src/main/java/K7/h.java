@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.settings.SettingsKt;
 import app.settings.ui.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 2: the option switch. The choice is stored and handed to the settings view model, and the
@@ -27,6 +28,6 @@ public final class h implements O8.c_2 {
         SettingsKt.saveSetting(context, SettingsKt.OPTION_ENABLED, (Boolean) checked);
         settingsViewModel.optionFlow.g(checked);
         message.setValue(context.getString(com.m.apps.wellero.R.string.option_applying));
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

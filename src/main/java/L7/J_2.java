@@ -5,6 +5,7 @@ import android.content.Context;
 import app.settings.ui.SettingsViewModel;
 
 import com.m.apps.wellero.R;
+import kotlin.Unit;
 
 /** Kind 1: the start dialog's content, a welcome text and an OK button that dismisses the dialog. */
 public final class J_2 implements O8.e_2 {
@@ -27,10 +28,10 @@ public final class J_2 implements O8.e_2 {
         N.V0_2.b(context.getString(R.string.start_dialog_message), null, colors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
         O8.f_2 label = (scope, inner, flags) -> {
             N.V0_2.b(context.getString(android.R.string.ok), null, (runtime.UiComposer) inner);
-            return C8.o_2.a;
+            return Unit.INSTANCE;
         };
         N.t0_2.b(new x_2(settingsViewModel, 7), null, false, null, null, null, null, null, null, Y.f_2.b(-1386417443, label, c), c, 0, 510);
         c.q(true);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L7;
 
+import kotlin.Unit;
+
 /** Kind 9: writes each observed value into the dialog's shown state. */
 public final class p_2 implements O8.c_2 {
     final Q.Z_2 state;
@@ -13,6 +15,6 @@ public final class p_2 implements O8.c_2 {
     @Override
     public Object c(Object value) {
         state.setValue(value);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

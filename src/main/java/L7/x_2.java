@@ -1,6 +1,7 @@
 package L7;
 
 import app.settings.ui.SettingsViewModel;
+import kotlin.Unit;
 
 /** Kind 7: dismisses the start dialog (the settings view model's flag h). */
 public final class x_2 implements O8.a_2 {
@@ -15,6 +16,6 @@ public final class x_2 implements O8.a_2 {
     @Override
     public Object d() {
         settingsViewModel.h.g(Boolean.FALSE);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

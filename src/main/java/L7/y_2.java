@@ -2,6 +2,7 @@ package L7;
 
 import app.settings.ui.SettingsViewModel;
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 /** Kind 3: recomposes the start dialog (ComposeUtils.BindLifecycleDialog) with its arguments. */
 public final class y_2 implements O8.e_2 {
@@ -20,6 +21,6 @@ public final class y_2 implements O8.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ComposeUtils.BindLifecycleDialog(settingsViewModel, owner, (Q.r_2) composer, Q.d_2.Y(changed | 1));
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

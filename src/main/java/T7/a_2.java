@@ -6,6 +6,7 @@ import app.pages.SearchViewModel;
 import app.player.ChannelViewModel;
 import app.settings.ui.SettingsViewModel;
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 /** Recomposes the main screen (ComposeUtils.MainScreenContent) with its arguments. */
 public final class a_2 implements O8.e_2 {
@@ -33,6 +34,6 @@ public final class a_2 implements O8.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ComposeUtils.MainScreenContent(appState, player, settings, radio, owner, billing, connection, (Q.r_2) composer, Q.d_2.Y(changed | 1));
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui.settings.SelectionObserver;
 import com.m.apps.wellero.R;
 import common.ChannelScreens;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * The category menu over a channel list (its first entry shows every category). The choice becomes the query of the
@@ -31,7 +32,7 @@ public final class ChannelList {
         }, androidx.compose.foundation.layout.c_2.c(null, 1f), new ExposedDropdownBoxLambda(channelType, context, tv, radio, selected, text, expanded, list, calledOnce), c);
         boolean isTv = channelType.equals(context.getString(R.string.tv_shows));
         LiveData flag = isTv ? tv.isLoadingLiveData : radio.loading;
-        SelectionObserver selection = new SelectionObserver(new P8.r_2(), list, isTv ? tv : radio, calledOnce, selected, isTv ? 0 : 1);
+        SelectionObserver selection = new SelectionObserver(new BooleanRef(), list, isTv ? tv : radio, calledOnce, selected, isTv ? 0 : 1);
         Q.States.DisposableEffect(flag, c, () -> {
             Observer observer = selection::invoke;
             flag.observe(lifecycleOwner, observer);

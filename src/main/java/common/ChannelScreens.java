@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import search.SearchContent;
+import kotlin.Unit;
 
 /** The TV and radio tabs: search and category panels over the channel list, filled from the catalogue on first show. */
 public final class ChannelScreens {
@@ -68,7 +69,7 @@ public final class ChannelScreens {
             c.c0(effect);
         }
         c.q(false);
-        Q.d_2.e((kotlin.jvm.functions.Function2) effect, c, C8.o_2.a);
+        Q.d_2.e((kotlin.jvm.functions.Function2) effect, c, Unit.INSTANCE);
         String type = context.getString(R.string.radio_channel_type);
         Q.SnapshotState searchText = Q.States.remembered(radio.queryText.getValue(), c);
         c.S(-1751290051);

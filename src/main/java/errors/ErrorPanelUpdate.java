@@ -3,6 +3,7 @@ package errors;
 import app.player.ui.AppHelpers;
 import app.settings.ui.SettingsViewModel;
 import app.ui.util.ComposeUtils;
+import kotlin.Unit;
 
 /** Recomposes a settings switch row: kind 0 the option row (ComposeUtils.SettingsToggleRow), kind 1 the picture-in-picture row (AppHelpers.ErrorPanel). */
 public final class ErrorPanelUpdate implements functions.Lambda2 {
@@ -20,6 +21,6 @@ public final class ErrorPanelUpdate implements functions.Lambda2 {
     public Object invoke(Object composer, Object ignored) {
         if (kind == 0) ComposeUtils.SettingsToggleRow(settingsViewModel, (Q.r_2) composer, Q.d_2.Y(changed | 1));
         else AppHelpers.ErrorPanel(settingsViewModel, (runtime.UiComposer) composer, Q.d_2.Y(changed | 1));
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

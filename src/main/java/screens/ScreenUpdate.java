@@ -6,6 +6,7 @@ import app.pages.SearchViewModel;
 import app.player.ChannelViewModel;
 import app.player.ui.AppHelpers;
 import app.settings.ui.SettingsViewModel;
+import kotlin.Unit;
 
 /** Recomposes the tab's screen (AppHelpers.DisplayScreen) with its arguments. */
 public final class ScreenUpdate implements functions.Lambda2 {
@@ -35,6 +36,6 @@ public final class ScreenUpdate implements functions.Lambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         AppHelpers.DisplayScreen(screen, navigation, player, settings, search, owner, billing, connection, (runtime.UiComposer) composer, Q.d_2.Y(changed | 1));
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

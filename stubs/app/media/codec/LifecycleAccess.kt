@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.savedstate.SavedStateRegistry
+import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any.field(name: String, type: Class<*> = javaClass): T = type.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
@@ -18,4 +19,4 @@ val SavedStateViewModelFactory.savedStateRegistry: SavedStateRegistry? get() = f
 
 fun ViewModel.clear() = ViewModel::class.java.getDeclaredMethod("clear").run { isAccessible = true; invoke(this@clear) }
 
-fun ViewModelProvider.Factory.create(modelClass: V8.b_2, extras: CreationExtras): ViewModel = create(D8.n_2.x<ViewModel>(modelClass), extras)
+fun ViewModelProvider.Factory.create(modelClass: KClass<*>, extras: CreationExtras): ViewModel = create(D8.n_2.x<ViewModel>(modelClass), extras)

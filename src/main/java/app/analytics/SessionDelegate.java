@@ -98,7 +98,7 @@ import app.webkit.WebkitFeatures;
 
 import app.webmessage.WebMessageData;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityManager;
 import android.media.AudioAttributes;
@@ -395,7 +395,7 @@ public final class SessionDelegate implements DisplaySource, WebMessageListenerB
      * keeps the current state. A final state is never replaced, and any other state type throws.
      */
     public void updateState(final StoreState newState) {
-        j_2.e(newState, "newState");
+        Intrinsics.checkNotNullParameter(newState, "newState");
         StateCell cell;
         Object current;
         Object next;
@@ -404,7 +404,7 @@ public final class SessionDelegate implements DisplaySource, WebMessageListenerB
             current = cell.getValue();
             final StoreState currentState = (StoreState)current;
             next = currentState;
-            if (next instanceof ReadFailure || j_2.a(next, Uninitialized.INSTANCE)) {
+            if (next instanceof ReadFailure || Intrinsics.areEqual(next, Uninitialized.INSTANCE)) {
                 next = newState;
             }
             else if (next instanceof LoadedData) {

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
 
 /**
  * Channel cards: the channel's logo, name, and category with country; a tap hands the channel's URL on. The star at the
@@ -62,7 +63,7 @@ public final class ChannelItems {
                 if (remove) dao.delete(favorite);
                 else dao.insert(favorite);
             });
-            return C8.o_2.a;
+            return Unit.INSTANCE;
         }, 7), c);
         c.q(true);
     }

@@ -2,7 +2,7 @@ package app.favorites;
 
 import app.hashing.HashCodes;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object in which equals and hashCode cover every field, isSelected included, so toggling

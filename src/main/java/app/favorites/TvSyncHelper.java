@@ -15,7 +15,7 @@ import app.storage.TvDbViewModel;
 import app.tvsync.ui.TvSyncViewModel;
 import app.tvsync.ui.UnchangedVersionCoroutine;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import G.V_2;
 
@@ -31,7 +31,7 @@ import O3.z_2;
 
 import P0.t_2;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.S0_2;
 import Q.n_2;
@@ -78,6 +78,7 @@ import y3.I_2;
 import y3.J_2;
 
 import z4.s_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each method casts these untyped slots to the types its own constructor stored, so calling a
@@ -358,13 +359,13 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
         TvDbViewModel onDataChanged_ = (TvDbViewModel) this.secondary;
         try {
             if (version == prefVersion) {
-                Z8.B_2.w(androidx.lifecycle.a0_2.j(viewModel), Z8.J_2.c, 0, new UnchangedVersionCoroutine(onDataChanged_, viewModel, null), 2);
+                Z8.B_2.w(androidx.lifecycle.a0_2.j(viewModel), Dispatchers.getIO(), 0, new UnchangedVersionCoroutine(onDataChanged_, viewModel, null), 2);
                 return;
             }
             SharedPreferences sp = viewModel.syncPreferences;
             sp.edit().putInt("TvSyncVersion", version).apply();
             onDataChanged_.getClass();
-            Z8.B_2.w(androidx.lifecycle.a0_2.j(onDataChanged_), Z8.J_2.c, 0, new RefreshCoroutine(onDataChanged_, null), 2);
+            Z8.B_2.w(androidx.lifecycle.a0_2.j(onDataChanged_), Dispatchers.getIO(), 0, new RefreshCoroutine(onDataChanged_, null), 2);
             onDataChanged_.syncRequested.e((androidx.lifecycle.LifecycleOwner) this.tertiary, new SyncObserver(viewModel, onDataChanged_, 1));
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -418,7 +419,7 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
         u_2 scope = new u_2(collector, collector.getContext());
         Object obj = x6.b_2.D(scope, scope, combineBlock);
         H8.a_2 suspended = H8.a_2.COROUTINE_SUSPENDED;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Whatever the call returns is reduced to either COROUTINE_SUSPENDED or the unit value.
         if (obj != suspended) {
             obj = unit;
@@ -452,18 +453,18 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
 
     @Override
     public void m(W6.a_2 error) {
-        j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
     }
 
     /**
-     * Never returns null. An unset value goes through j_2.j instead.
+     * Never returns null. An unset value goes through Intrinsics.throwUninitializedPropertyAccessException instead.
      */
     public V_2 getKeyboardActions() {
         V_2 keyboardActions = (V_2) this.secondary;
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        j_2.j("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 

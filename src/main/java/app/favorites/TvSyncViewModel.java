@@ -1,6 +1,6 @@
 package app.favorites;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.h;
 
@@ -16,7 +16,7 @@ public final class TvSyncViewModel extends androidx.lifecycle.AndroidViewModel {
 
     /**
      * Both MyApplication.instance and its database must be set before construction. Otherwise
-     * j_2.j is called with the missing name.
+     * Intrinsics.throwUninitializedPropertyAccessException is called with the missing name.
      */
     public TvSyncViewModel(Application application) {
         super(application);
@@ -31,11 +31,11 @@ public final class TvSyncViewModel extends androidx.lifecycle.AndroidViewModel {
                 // separately.
                 this.state = (h) o1_2.M;
             } else {
-                j_2.j("database");
+                Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             }
         } else {
-            j_2.j("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
     }

@@ -1,13 +1,13 @@
 package app.pages;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import I8.i_2;
 
 import Q.S0_2;
 import Q.Z_2;
 
-import Z8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 import Z8.B_2;
 
 import androidx.lifecycle.a0_2;
@@ -44,8 +44,8 @@ public final class RadioSyncAction extends i_2 implements O8.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ((RadioSyncAction) b((G8.d_2) obj2, (A_2) obj)).n(o_2.a);
-        return o_2.a;
+        ((RadioSyncAction) b((G8.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class RadioSyncAction extends i_2 implements O8.e_2 {
             // The refresh is launched through a0_2.j of the view model, not from this action.
             B_2.w(a0_2.j(this.viewModel), null, 0, (s, k) -> RefreshLoopKt.refreshLoop((kotlinx.coroutines.CoroutineScope) s, this.viewModel, this.lifecycleOwner, this.radioDbViewModel, (kotlin.coroutines.Continuation) k), 3);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pages;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import I8.i_2;
 
@@ -37,12 +37,12 @@ public final class SearchFilter extends i_2 implements O8.f_2 {
                 SearchFilter filter = new SearchFilter(3, (G8.d_2) continuation, 0);
                 filter.query = (String) query;
                 filter.channelList = (List) list;
-                return filter.n(o_2.a);
+                return filter.n(Unit.INSTANCE);
             default:
                 SearchFilter tvFilter = new SearchFilter(3, (G8.d_2) continuation, 1);
                 tvFilter.query = (String) query;
                 tvFilter.channelList = (List) list;
-                return tvFilter.n(o_2.a);
+                return tvFilter.n(Unit.INSTANCE);
         }
     }
 

@@ -2,7 +2,7 @@ package app.pages;
 
 import D8.v_2;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W6.c_2;
 import W6.d_2;
@@ -34,7 +34,7 @@ public final class SearchViewModel extends a_2 {
 
     public SearchViewModel(Application application) {
         super(application);
-        j_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
         // Mode 0 is private to the app.
         prefs = e().getApplicationContext().getSharedPreferences("my_prefs", 0);
@@ -65,7 +65,7 @@ public final class SearchViewModel extends a_2 {
     }
 
     public final void setQuery(String queryText) {
-        j_2.e(queryText, "queryText");
+        Intrinsics.checkNotNullParameter(queryText, "queryText");
         queryTextState.getClass();
         queryTextState.h(null, queryText);
     }

@@ -9,7 +9,7 @@ import app.storage.TvDbViewModel;
 
 import app.tvsync.ui.TvSyncViewModel;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.SyncTask;
 
@@ -35,9 +35,9 @@ public final class SyncObserver implements I_2 {
             case 0: {
                 SyncObserver observer = this;
                 SearchViewModel searchViewModel = (SearchViewModel) observer.owner;
-                j_2.e(searchViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(searchViewModel, "this$0");
                 PageStore radioDbViewModel = (PageStore) observer.viewModel;
-                j_2.e(radioDbViewModel, "$radioDbViewModel");
+                Intrinsics.checkNotNullParameter(radioDbViewModel, "$radioDbViewModel");
                 // Only true starts work; a false value, such as the reset below, starts nothing. A
                 // null value fails when unboxed.
                 if (((Boolean) obj).booleanValue()) {
@@ -50,9 +50,9 @@ public final class SyncObserver implements I_2 {
             default: {
                 SyncObserver observer = this;
                 TvSyncViewModel tvSyncViewModel = (TvSyncViewModel) observer.owner;
-                j_2.e(tvSyncViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(tvSyncViewModel, "this$0");
                 TvDbViewModel tvDbViewModel = (TvDbViewModel) observer.viewModel;
-                j_2.e(tvDbViewModel, "$tvDbViewModel");
+                Intrinsics.checkNotNullParameter(tvDbViewModel, "$tvDbViewModel");
                 if (((Boolean) obj).booleanValue()) {
                     // The task is queued first, then the request flag is cleared, matching the
                     // radio branch.

@@ -1,13 +1,13 @@
 package app.player
 
-import P8.r_2
+import kotlin.jvm.internal.Ref.BooleanRef
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import app.ui.settings.StateSetterLambda
 import v0.D_2
 import y.Q0_2
 
-internal class ActivityLaunchCoroutine(val orientationRef: r_2, val activity: Activity,
+internal class ActivityLaunchCoroutine(val orientationRef: BooleanRef, val activity: Activity,
     val state: MutableState<*>) {
 
     suspend operator fun invoke(scope: D_2) {

@@ -3,6 +3,8 @@ package app.player;
 import android.content.Context;
 
 import app.settings.ui.ShareAppActionKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Settings-row actions that need the screen's scope and launcher; kind 2 shares the app. */
 public final class ChannelActions implements O8.a_2 {
@@ -20,9 +22,9 @@ public final class ChannelActions implements O8.a_2 {
 
     @Override
     public Object d() {
-        P8.j_2.e(context, "$context");
-        P8.j_2.e(launcher, "$shareIntentLauncher");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(launcher, "$shareIntentLauncher");
         ShareAppActionKt.shareAppAction(context, launcher);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,16 @@ import app.settings.saveSetting
 import app.settings.ui.SettingsViewModel
 import com.m.apps.wellero.R
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /** Kind 2: the player's double tap, landscape full screen and back (orientationRef holds which). Kind 3: the picture-in-picture switch, stored and handed to the settings view model. */
 class PlayerCallback(val first: Any, val kind: Int, val activity: Any?) : functions.Lambda1 {
     override fun invoke(p1: Any?): Any {
         if (kind == 2) {
-            val landscape = first as P8.r_2
-            landscape.K = !landscape.K
+            val landscape = first as BooleanRef
+            landscape.element = !landscape.element
             (activity as Activity).requestedOrientation =
-                if (landscape.K) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                if (landscape.element) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         } else {
             saveSetting(first as Context, PIP_ENABLED, p1 as Boolean)
             (activity as SettingsViewModel).pipEnabledFlow.g(p1)

@@ -2,8 +2,9 @@ package app.sequence;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class FilterIterator implements Iterator, Q8.a_2 {
+public final class FilterIterator implements Iterator, KMappedMarker {
 
     public final Iterator source;
 

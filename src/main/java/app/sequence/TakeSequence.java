@@ -1,6 +1,6 @@
 package app.sequence;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -13,7 +13,7 @@ public final class TakeSequence implements Sequence, DropSequence {
      * is ever returned with one.
      */
     public TakeSequence(Sequence sequence, int count) {
-        j_2.e(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = sequence;
         this.count = count;
 

@@ -1,6 +1,6 @@
 package app.cast.dialog;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -21,7 +21,7 @@ public final class CastRouteCallback extends w_2 {
         // Every new route closes the open dialog and rebuilds it, so the list always shows all
         // known routes.
         CastRouteChooser chooser = this.owner;
-        j_2.e(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
 
         try {
             AlertDialog alertDialog = (AlertDialog) chooser.dialog;
@@ -41,7 +41,7 @@ public final class CastRouteCallback extends w_2 {
     @Override
     public final void f(D_2 router, B_2 route) {
         CastRouteChooser chooser = this.owner;
-        j_2.e(router, "router");
+        Intrinsics.checkNotNullParameter(router, "router");
 
         try {
             // Losing the selected route tears down the whole session and clears every route; any

@@ -9,8 +9,8 @@ import app.listeners.CastSessionListener;
 
 import app.player.ChannelViewModel;
 
-import P8.j_2;
-import P8.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -87,8 +87,8 @@ public final class CastRouteChooser {
     }
 
     public CastRouteChooser(Context context, ChannelViewModel exoPlayerViewModel, LifecycleOwner lifecycleOwner) {
-        j_2.e(exoPlayerViewModel, "exoPlayerViewModel");
-        j_2.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(exoPlayerViewModel, "exoPlayerViewModel");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         this.context = context;
         this.requests = exoPlayerViewModel;
         this.lifecycleOwner = lifecycleOwner;
@@ -116,9 +116,9 @@ public final class CastRouteChooser {
         LifecycleOwner owner = (LifecycleOwner) chooser.lifecycleOwner;
         ChannelViewModel vm = (ChannelViewModel) chooser.requests;
         try {
-            v_2 name = new v_2();
+            ObjectRef name = new ObjectRef();
 
-            name.K = "";
+            name.element = "";
 
             H_2 nameLive = vm.channelName;
 
@@ -126,8 +126,8 @@ public final class CastRouteChooser {
 
             ObserverAdapter nameObserver = new ObserverAdapter(1, nameUpdate);
             nameLive.e(owner, nameObserver);
-            v_2 url = new v_2();
-            url.K = "";
+            ObjectRef url = new ObjectRef();
+            url.element = "";
 
             H_2 urlLive = vm.channelUrl;
 
@@ -143,7 +143,7 @@ public final class CastRouteChooser {
 
             l mediaMetadata = new l(1);
 
-            String title = (String) name.K;
+            String title = (String) name.element;
 
             l.e("com.google.android.gms.cast.metadata.TITLE");
 
@@ -156,7 +156,7 @@ public final class CastRouteChooser {
                 c = (d5.a_2) chooser.castContext;
                 h remoteMediaClient = null;
                 if (c == null) {
-                    j_2.j("castContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("castContext");
                     throw null;
                 }
                 sessionManager = c.a();
@@ -182,7 +182,7 @@ public final class CastRouteChooser {
                 {
                     String type = (String) chooser.contentType;
 
-                    String urlVal = (String) url.K;
+                    String urlVal = (String) url.element;
 
                     MediaInfo media = new MediaInfo("My_App_Tv_ID", 1, type, mediaMetadata, -1L, null, null, null, null, null, null, null, -1L, null, urlVal, null, null);
 
@@ -266,7 +266,7 @@ public final class CastRouteChooser {
             d5.a_2 a = d5.a_2.b(context);
 
             d5.h sessionManager = a.a();
-            j_2.d(sessionManager, "getSessionManager(...)");
+            Intrinsics.checkNotNullExpressionValue(sessionManager, "getSessionManager(...)");
             sessionManager.b(true);
             ((D_2)this.router).h((CastRouteCallback) this.mediaCallback);
             this.routes.clear();

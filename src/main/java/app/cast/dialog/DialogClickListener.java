@@ -2,7 +2,7 @@ package app.cast.dialog;
 
 import app.listeners.CastSessionListener;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -33,7 +33,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         switch (this.type) {
             case 0: {
                 CastRouteChooser chooser = this.owner;
-                j_2.e(chooser, "this$0");
+                Intrinsics.checkNotNullParameter(chooser, "this$0");
                 try {
                     // which indexes routes directly because the dialog items were built from
                     // routes in the same order. If the list has changed since then, get can throw,
@@ -49,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // An unset castContext throws here. The catch turns this into a printed stack
                     // trace, so the tap appears to do nothing.
                     if (castContext == null) {
-                        j_2.j("castContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("castContext");
                         throw null;
                     }
                     d5.h sessionManager = castContext.a();
@@ -64,7 +64,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             default: {
                 CastRouteChooser chooser = this.owner;
-                j_2.e(chooser, "this$0");
+                Intrinsics.checkNotNullParameter(chooser, "this$0");
                 try {
                     // The dialog is dismissed before unregisterSession, which clears routes and
                     // ends the session.

@@ -1,6 +1,6 @@
 package app.cast.dialog;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 
@@ -18,6 +18,6 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final void onDismiss(DialogInterface dialog) {
         CastRouteChooser chooser = this.owner;
         // The chooser's dialog field keeps its last value after dismissal; nothing here clears it.
-        j_2.e(chooser, "this$0");
+        Intrinsics.checkNotNullParameter(chooser, "this$0");
     }
 }

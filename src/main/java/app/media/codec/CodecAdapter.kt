@@ -7,7 +7,7 @@ import G5.U_2
 import J4.U0_2
 import J4.w0_2
 import J5.i_2
-import P8.y_2
+import kotlin.jvm.internal.TypeIntrinsics
 import Q3.k
 import android.media.AudioAttributes
 import android.media.MediaCodec
@@ -40,6 +40,8 @@ import java.util.WeakHashMap
 import l5.l
 import n5.A_2
 import z4.z_2
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
 
 /** Holder whose three slots are used differently by each role this class plays. */
 class CodecAdapter : U_2, k, a3.e_2, l, g7.a_2 {
@@ -324,16 +326,16 @@ class CodecAdapter : U_2, k, a3.e_2, l, g7.a_2 {
         (primary as ConnectivityManager).unregisterNetworkCallback(tertiary as J2.e_2)
     }
 
-    fun getViewModel(modelClass: V8.b_2, key: String): ViewModel {
+    fun getViewModel(modelClass: KClass<*>, key: String): ViewModel {
         val store = primary as ViewModelStore
         val map = store.map
         val viewModel = map[key]
         val jClass = (modelClass as P8.e_2).a
         val arity = P8.e_2.b[jClass] as Int?
         val isInstance = if (arity != null) {
-            y_2.e(arity, viewModel)
+            TypeIntrinsics.isFunctionOfArity(viewModel, arity)
         } else {
-            (if (jClass.isPrimitive) n_2.y(P8.w_2.a(jClass)) else jClass).isInstance(viewModel)
+            (if (jClass.isPrimitive) n_2.y(Reflection.getOrCreateKotlinClass(jClass)) else jClass).isInstance(viewModel)
         }
         val factory = secondary as ViewModelProvider.Factory
         // A null or mismatched stored entry is not reused; it is replaced below.

@@ -22,6 +22,8 @@ import c0.n_2;
 import com.m.apps.wellero.R;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * The player panel above the tabs: a black box holding the player's view (with its Pause/Play
@@ -43,21 +45,21 @@ public final class PlayerPanel {
         c.S(8);
         Object remembered = c.I();
         if (remembered == Q.m_2.a) {
-            remembered = new P8.r_2();
+            remembered = new BooleanRef();
             c.c0(remembered);
             viewModel.channelName.e(lifecycleOwner, new ObserverAdapter(0, value -> {
                 name.setValue(value);
-                return C8.o_2.a;
+                return Unit.INSTANCE;
             }));
             viewModel.channelUrl.e(lifecycleOwner, new ObserverAdapter(0, value -> {
                 url.setValue(value);
                 reachable.setValue(Boolean.TRUE);
                 message.setValue(wait);
                 showMessage.setValue(Boolean.TRUE);
-                return C8.o_2.a;
+                return Unit.INSTANCE;
             }));
         }
-        P8.r_2 landscape = (P8.r_2) remembered;
+        BooleanRef landscape = (BooleanRef) remembered;
         c.q(false);
         String current = (String) url.getValue();
         boolean playing = current != null && !current.isEmpty();
@@ -68,7 +70,7 @@ public final class PlayerPanel {
         boolean full = playing && ((Configuration) c.l(AndroidCompositionLocals_androidKt.LocalConfiguration)).orientation == Configuration.ORIENTATION_LANDSCAPE;
         Q.d_2.e((scope, cont) -> {
             viewModel.isFullScreen.setValue(full);
-            return C8.o_2.a;
+            return Unit.INSTANCE;
         }, c, full);
         boolean fullScreen = playing && (Boolean) Q.States.observeAsState(viewModel.isFullScreen, false, c).getValue();
         boolean castable = playing && (Boolean) Q.States.observeAsState(viewModel.casting, false, c).getValue();
@@ -100,7 +102,7 @@ public final class PlayerPanel {
                 reachable.setValue(Boolean.TRUE);
                 attempt.setValue((Integer) attempt.getValue() + 1);
                 viewModel.reloadStream();
-                return C8.o_2.a;
+                return Unit.INSTANCE;
             };
             N.t0_2.b(retry, null, false, null, null, null, null, null, null, ComposableSingletons.playButtonLambda, c, 0, 510);
         }
@@ -109,7 +111,7 @@ public final class PlayerPanel {
         if (castable) {
             kotlin.jvm.functions.Function0<Object> cast = () -> {
                 new CastRouteChooser(context, viewModel, lifecycleOwner);
-                return C8.o_2.a;
+                return Unit.INSTANCE;
             };
             c0.q_2 control = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(n_2.add(n_2.b, n_2.ALIGN, 0, new c0.b_2(1, -1)), 0xFF1565C0_00000000L, j0.I_2.a), 8);
             N.V0_2.b(context.getString(R.string.cast), androidx.compose.foundation.a_2.d(control, false, null, cast, 7), 0xFFFFFFFF_00000000L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131064);
@@ -120,7 +122,7 @@ public final class PlayerPanel {
         if (scope != null) {
             scope.d = (O8.e_2) (inner, flags) -> {
                 show(viewModel, settingsViewModel, lifecycleOwner, (Q.r_2) inner, Q.d_2.Y(changed | 1));
-                return C8.o_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

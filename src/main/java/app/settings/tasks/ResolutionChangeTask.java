@@ -2,6 +2,7 @@ package app.settings.tasks;
 
 import android.content.Context;
 import app.settings.ui.SettingsViewModel;
+import kotlin.Unit;
 
 /** The resolution (option) switch changed: store it (my_prefs "option_enabled"), publish it, and mark the change. */
 public final class ResolutionChangeTask extends I8.i_2 implements O8.e_2 {
@@ -25,7 +26,7 @@ public final class ResolutionChangeTask extends I8.i_2 implements O8.e_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((ResolutionChangeTask) b((G8.d_2) completion, scope)).n(C8.o_2.a);
+        return ((ResolutionChangeTask) b((G8.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ResolutionChangeTask extends I8.i_2 implements O8.e_2 {
         context.getSharedPreferences("my_prefs", 0).edit().putBoolean("option_enabled", checked).commit();
         settingsViewModel.optionFlow.f(checked);
         isResChanged.setValue(true);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

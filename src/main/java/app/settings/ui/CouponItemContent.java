@@ -4,7 +4,7 @@ import A.M_2;
 import A.O_2;
 import A.P_2;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import N.V0_2;
 
@@ -12,7 +12,7 @@ import Q.k0_2;
 import Q.m_2;
 import Q.r_2;
 
-import Z8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -22,13 +22,14 @@ import c0.n_2;
 import c0.q_2;
 
 import n.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-layout row with no $id. It has the same structure as PremiumItemContent, but its click
  * action is a ChannelActions built from scope, context and launcher with 2.
  */
 public final class CouponItemContent implements O8.f_2 {
-    public final A_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Context context;
     public final e.g_2 shareIntentLauncher;
 
@@ -43,7 +44,7 @@ public final class CouponItemContent implements O8.f_2 {
         B.d_2 itemScope = (B.d_2) $this$item;
         r_2 $composer = (r_2) composer;
         int $changed = ((Number) changed).intValue();
-        P8.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (($changed & 0x11) == 16 && $composer.y()) {
             $composer.N();
         } else {
@@ -55,7 +56,7 @@ public final class CouponItemContent implements O8.f_2 {
             // Starts from false and ORs three i() results. The lambda is rebuilt if any of scope,
             // context or launcher gives true, or if I() returns m_2.a.
             boolean _invalid = false | $composer.i(this.coroutineScope);
-            A_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             Context context = this.context;
             _invalid |= $composer.i(context);
             e.g_2 shareIntentLauncher = this.shareIntentLauncher;
@@ -91,7 +92,7 @@ public final class CouponItemContent implements O8.f_2 {
             Q.d_2.V(B0.f_2.e, $composer, measurePolicy);
             Q.d_2.V(B0.f_2.d, $composer, compositionLocals);
             B0.e_2 setNodeKey = B0.f_2.f;
-            if ($composer.O || !P8.j_2.a($composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
                 D_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setNodeKey);
             }
             Q.d_2.V(B0.f_2.c, $composer, materialized);
@@ -100,11 +101,11 @@ public final class CouponItemContent implements O8.f_2 {
             u5.f_2.a(painterResource, context.getString(2131886627), null, null, null, 0.0f, null, $composer, 0, 124);
             A.c_2.a($composer, P_2.a(0.1f));
             String description = context.getString(2131886627);
-            P8.j_2.d(description, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
             V0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             A.c_2.a($composer, P_2.a(1.0f));
             $composer.q(true);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

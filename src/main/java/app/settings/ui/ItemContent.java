@@ -1,12 +1,13 @@
 package app.settings.ui;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import N.t0_2;
 
 import Q.r_2;
 
 import c0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared by ITEM_0 to ITEM_7. $id only picks a switch branch, and every branch is identical, so
@@ -33,7 +34,7 @@ public final class ItemContent implements O8.f_2 {
 
     @Override
     public final Object f(Object $this$item, Object composer, Object changed) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         n_2 modifier = n_2.b;
         // Every id renders the same item.
         switch ($id) {
@@ -43,7 +44,7 @@ public final class ItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masking with 0x11 keeps bits 0x10 and 0x01. The result is 16 only when 0x10 is
                 // set and 0x01 is clear, so 18 passes and 17 fails. Only then, and if y() is true,
                 // is N() called instead of t0_2.c.
@@ -54,14 +55,14 @@ public final class ItemContent implements O8.f_2 {
                     // branches together or ids will start to differ.
                     t0_2.c(androidx.compose.foundation.layout.b_2.f(modifier, 8), 4, 0L, $composer, 54, 4);
                 }
-                // Every branch returns the shared o_2.a object.
+                // Every branch returns the shared Unit.INSTANCE object.
                 return unit;
             }
             case 1: {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
@@ -73,7 +74,7 @@ public final class ItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
@@ -85,7 +86,7 @@ public final class ItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
@@ -97,7 +98,7 @@ public final class ItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
@@ -109,7 +110,7 @@ public final class ItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
@@ -121,7 +122,7 @@ public final class ItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
@@ -134,7 +135,7 @@ public final class ItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {

@@ -1,10 +1,10 @@
 package app.settings.ui;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import Q.Z_2;
 
-import Z8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -28,8 +28,8 @@ public final class PackageNameLoader extends I8.i_2 implements O8.e_2 {
     public final Object h(Object coroutineScope, Object continuation) {
         // h works on the copy from b, never on this instance, so one loader can be reused without
         // carrying state.
-        PackageNameLoader packageNameLoader = (PackageNameLoader) b((G8.d_2) continuation, (A_2) coroutineScope);
-        o_2 unit = o_2.a;
+        PackageNameLoader packageNameLoader = (PackageNameLoader) b((G8.d_2) continuation, (CoroutineScope) coroutineScope);
+        Unit unit = Unit.INSTANCE;
         packageNameLoader.n(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class PackageNameLoader extends I8.i_2 implements O8.e_2 {
         r9.d_2.C(obj);
         String packageName = this.context.getPackageName();
         this.packageNameState.setValue(packageName);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A.M_2;
 import A.O_2;
 import A.P_2;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import N.V0_2;
 
@@ -20,6 +20,7 @@ import c0.n_2;
 import c0.q_2;
 
 import n.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one clickable row with an icon and a label. Ids 0 and 1 have their own branches; any
@@ -45,7 +46,7 @@ public final class PremiumItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same 0x11 skip test as ItemContent.
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
@@ -94,9 +95,9 @@ public final class PremiumItemContent implements O8.f_2 {
                     Q.d_2.V(B0.f_2.e, $composer, measurePolicy);
                     Q.d_2.V(B0.f_2.d, $composer, compositionLocals);
                     B0.e_2 setNodeKey = B0.f_2.f;
-                    // The key step runs when O is true or P8.j_2.a returns false for the I() value
+                    // The key step runs when O is true or Intrinsics.areEqual returns false for the I() value
                     // and the boxed hash. Otherwise it is skipped.
-                    if ($composer.O || !P8.j_2.a($composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
                         D_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setNodeKey);
                     }
                     Q.d_2.V(B0.f_2.c, $composer, materialized);
@@ -108,13 +109,13 @@ public final class PremiumItemContent implements O8.f_2 {
                     // times the leading one.
                     A.c_2.a($composer, P_2.a(0.1f));
                     String description = this.context.getString(2131886592);
-                    P8.j_2.d(description, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     // 131070 is 0x1FFFE: bits 1 to 16 set and bit 0 clear.
                     V0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     A.c_2.a($composer, P_2.a(1.0f));
                     $composer.q(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Same layout as case 0, with S key -775815267, action 10, drawable 2131231235 and
             // string 2131886674.
@@ -122,7 +123,7 @@ public final class PremiumItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
@@ -160,7 +161,7 @@ public final class PremiumItemContent implements O8.f_2 {
                     Q.d_2.V(B0.f_2.e, $composer, measurePolicy);
                     Q.d_2.V(B0.f_2.d, $composer, compositionLocals);
                     B0.e_2 setNodeKey = B0.f_2.f;
-                    if ($composer.O || !P8.j_2.a($composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
                         D_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setNodeKey);
                     }
                     Q.d_2.V(B0.f_2.c, $composer, materialized);
@@ -169,12 +170,12 @@ public final class PremiumItemContent implements O8.f_2 {
                     A.c_2.a($composer, P_2.a(0.1f));
                     // Case 1 also fetches 2131886674 twice; keep both uses matched.
                     String description = this.context.getString(2131886674);
-                    P8.j_2.d(description, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     V0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     A.c_2.a($composer, P_2.a(1.0f));
                     $composer.q(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Ids other than 0 and 1 land here, including 2 from SettingsLazyListBuilder. It uses
             // action 11, drawable 2131231227 and string 2131886602.
@@ -182,7 +183,7 @@ public final class PremiumItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
@@ -220,7 +221,7 @@ public final class PremiumItemContent implements O8.f_2 {
                     Q.d_2.V(B0.f_2.e, $composer, measurePolicy);
                     Q.d_2.V(B0.f_2.d, $composer, compositionLocals);
                     B0.e_2 setNodeKey = B0.f_2.f;
-                    if ($composer.O || !P8.j_2.a($composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
                         D_2.k(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setNodeKey);
                     }
                     Q.d_2.V(B0.f_2.c, $composer, materialized);
@@ -229,12 +230,12 @@ public final class PremiumItemContent implements O8.f_2 {
                     A.c_2.a($composer, P_2.a(0.1f));
                     // 2131886602 is fetched twice here as well; keep both uses matched.
                     String description = this.context.getString(2131886602);
-                    P8.j_2.d(description, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                     V0_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     A.c_2.a($composer, P_2.a(1.0f));
                     $composer.q(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.settings.ui;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import Q.r_2;
 
 import app.player.ui.AppHelpers;
 
 import app.ui.util.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $id 0 draws AppHelpers.ErrorPanel and every other id draws ComposeUtils.SettingsToggleRow. Both
@@ -29,27 +30,27 @@ public final class SettingsItemContent implements O8.f_2 {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same 0x11 test as ItemContent: true only with bit 0x10 set and bit 0x01 clear.
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
                     AppHelpers.ErrorPanel(settingsViewModel, $composer, 8);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Any id other than 0 lands here.
             default: {
                 B.d_2 itemScope = (B.d_2) $this$item;
                 r_2 $composer = (r_2) composer;
                 int $changed = ((Number) changed).intValue();
-                P8.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.y()) {
                     $composer.N();
                 } else {
                     ComposeUtils.SettingsToggleRow(this.settingsViewModel, $composer, 8);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

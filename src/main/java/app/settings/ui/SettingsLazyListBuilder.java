@@ -1,16 +1,17 @@
 package app.settings.ui;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import Q.S0_2;
 import Q.Z_2;
 
-import Z8.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.Intent;
 
 import app.ui.premium.SettingsHeader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds entries in one fixed sequence: the header first, then ITEM_LAMBDA_0 to ITEM_LAMBDA_6, each
@@ -21,7 +22,7 @@ public final class SettingsLazyListBuilder implements O8.c_2 {
     public final S0_2 isSubscribed;
     public final SettingsViewModel settingsViewModel;
     public final Context context;
-    public final A_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final e.g_2 shareIntentLauncher;
     public final e.g_2 launcher;
     public final Intent intent;
@@ -49,26 +50,26 @@ public final class SettingsLazyListBuilder implements O8.c_2 {
     public final Object c(Object obj) {
         B.k LazyColumn = (B.k) obj;
         Z_2 showPremium = this.showPremium;
-        P8.j_2.e(showPremium, "$showPremium$delegate");
+        Intrinsics.checkNotNullParameter(showPremium, "$showPremium$delegate");
         S0_2 isSubscribed = this.isSubscribed;
-        P8.j_2.e(isSubscribed, "$isSubscribed$delegate");
+        Intrinsics.checkNotNullParameter(isSubscribed, "$isSubscribed$delegate");
         SettingsViewModel settingsViewModel = this.settingsViewModel;
-        P8.j_2.e(settingsViewModel, "$settingsViewModel");
+        Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
         Context context = this.context;
-        P8.j_2.e(context, "$context");
-        A_2 coroutineScope = this.coroutineScope;
-        P8.j_2.e(coroutineScope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        CoroutineScope coroutineScope = this.coroutineScope;
+        Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
         e.g_2 shareIntentLauncher = this.shareIntentLauncher;
-        P8.j_2.e(shareIntentLauncher, "$shareIntentLauncher");
+        Intrinsics.checkNotNullParameter(shareIntentLauncher, "$shareIntentLauncher");
         e.g_2 launcher = this.launcher;
-        P8.j_2.e(launcher, "$launcher");
+        Intrinsics.checkNotNullParameter(launcher, "$launcher");
         Intent intent = this.intent;
-        P8.j_2.e(intent, "$intent");
+        Intrinsics.checkNotNullParameter(intent, "$intent");
         Z_2 enterCoupon = this.enterCoupon;
-        P8.j_2.e(enterCoupon, "$enterCoupon$delegate");
+        Intrinsics.checkNotNullParameter(enterCoupon, "$enterCoupon$delegate");
         String versionToShow = this.versionToShow;
-        P8.j_2.e(versionToShow, "$versionToShow");
-        P8.j_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(versionToShow, "$versionToShow");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The cast back to Z_2 holds because the constructor only ever stores a Z_2 in this final
         // field.
         SettingsHeader settingsHeader = new SettingsHeader(showPremium, (Z_2) isSubscribed, 1);
@@ -100,6 +101,6 @@ public final class SettingsLazyListBuilder implements O8.c_2 {
         Loader loader = new Loader(settingsViewModel, launcher, intent, enterCoupon, versionToShow);
         B.k.a(LazyColumn, new Y.a_2(-486187360, loader, true));
         B.k.a(LazyColumn, SettingsComposables.ITEM_LAMBDA_7);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

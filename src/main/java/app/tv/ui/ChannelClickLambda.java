@@ -1,11 +1,11 @@
 package app.tv.ui;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import O8.a_2;
 import O8.c_2;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Z_2;
 
@@ -49,30 +49,30 @@ public final class ChannelClickLambda implements a_2 {
         switch (this.classId) {
             case 0:
                 c_2 onRadioSelected = (c_2) this.first;
-                j_2.e(onRadioSelected, "$onChannelUrlSelected");
+                Intrinsics.checkNotNullParameter(onRadioSelected, "$onChannelUrlSelected");
                 RadioEntry radioEntry = (RadioEntry) this.second;
-                j_2.e(radioEntry, "$channel");
+                Intrinsics.checkNotNullParameter(radioEntry, "$channel");
                 onRadioSelected.c(radioEntry.channelUrl);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c_2 onFavoriteSelected = (c_2) this.first;
-                j_2.e(onFavoriteSelected, "$onChannelUrlSelected");
+                Intrinsics.checkNotNullParameter(onFavoriteSelected, "$onChannelUrlSelected");
                 FavoriteItemEntity favoriteItemEntity = (FavoriteItemEntity) this.second;
-                j_2.e(favoriteItemEntity, "$channel");
+                Intrinsics.checkNotNullParameter(favoriteItemEntity, "$channel");
                 onFavoriteSelected.c(favoriteItemEntity.channelUri);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c_2 onTvSelected = (c_2) this.first;
-                j_2.e(onTvSelected, "$onChannelUrlSelected");
+                Intrinsics.checkNotNullParameter(onTvSelected, "$onChannelUrlSelected");
                 TvEntry tvEntry = (TvEntry) this.second;
-                j_2.e(tvEntry, "$channel");
+                Intrinsics.checkNotNullParameter(tvEntry, "$channel");
                 onTvSelected.c(tvEntry.channelUrl);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c_2 setShowDialog = (c_2) this.first;
-                j_2.e(setShowDialog, "$setShowDialog");
+                Intrinsics.checkNotNullParameter(setShowDialog, "$setShowDialog");
                 Context context = (Context) this.second;
-                j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The dialog is hidden before the launch, so it stays closed even if startActivity
                 // throws.
                 setShowDialog.c(Boolean.FALSE);
@@ -85,45 +85,45 @@ public final class ChannelClickLambda implements a_2 {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.first;
-                j_2.e(channelViewModel, "$exoPlayerViewModel");
+                Intrinsics.checkNotNullParameter(channelViewModel, "$exoPlayerViewModel");
                 Context context2 = (Context) this.second;
-                j_2.e(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 channelViewModel.exitFullScreen();
                 ((Activity) context2).setRequestedOrientation(-1);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 TvSyncViewModel tvSyncViewModel = (TvSyncViewModel) this.first;
-                j_2.e(tvSyncViewModel, "$tvViewModel");
+                Intrinsics.checkNotNullParameter(tvSyncViewModel, "$tvViewModel");
                 Z_2 tvBottomBarSelected = (Z_2) this.second;
-                j_2.e(tvBottomBarSelected, "$bottomBarSelected$delegate");
+                Intrinsics.checkNotNullParameter(tvBottomBarSelected, "$bottomBarSelected$delegate");
                 // Literal tab key "TV"; case 6 uses "RADIO" the same way.
                 tvBottomBarSelected.setValue("TV");
                 tvSyncViewModel.isLoadingLiveData.g(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
-                j_2.e(searchViewModel, "$radioViewModel");
+                Intrinsics.checkNotNullParameter(searchViewModel, "$radioViewModel");
                 Z_2 radioBottomBarSelected = (Z_2) this.second;
-                j_2.e(radioBottomBarSelected, "$bottomBarSelected$delegate");
+                Intrinsics.checkNotNullParameter(radioBottomBarSelected, "$bottomBarSelected$delegate");
                 radioBottomBarSelected.setValue("RADIO");
                 searchViewModel.loading.g(Boolean.FALSE);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                j_2.e(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 Z_2 enterCoupon = (Z_2) this.second;
-                j_2.e(enterCoupon, "$enterCoupon$delegate");
+                Intrinsics.checkNotNullParameter(enterCoupon, "$enterCoupon$delegate");
                 enterCoupon.setValue(!((Boolean) enterCoupon.getValue()).booleanValue());
                 // The value is read back after setValue, so the view model receives the toggled
                 // value.
                 settingsViewModel.enterCouponLive.g((Boolean) enterCoupon.getValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((g_2) this.first).Q((Intent) this.second);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

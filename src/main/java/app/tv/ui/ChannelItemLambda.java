@@ -1,11 +1,11 @@
 package app.tv.ui;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import O8.c_2;
 import O8.e_2;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.d_2;
 import Q.r_2;
@@ -42,28 +42,28 @@ public final class ChannelItemLambda implements e_2 {
             case 0:
                 obj2.getClass();
                 RadioEntry radioEntry = (RadioEntry) this.channel;
-                j_2.e(radioEntry, "$channel");
+                Intrinsics.checkNotNullParameter(radioEntry, "$channel");
                 c_2 onRadioSelected = this.onChannelUrlSelected;
-                j_2.e(onRadioSelected, "$onChannelUrlSelected");
+                Intrinsics.checkNotNullParameter(onRadioSelected, "$onChannelUrlSelected");
                 // The low bit of changed is always set before passing through d_2.Y.
                 ChannelItems.RadioChannelItem(radioEntry, onRadioSelected, (r_2) obj, d_2.Y(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 obj2.getClass();
                 FavoriteItemEntity favoriteItemEntity = (FavoriteItemEntity) this.channel;
-                j_2.e(favoriteItemEntity, "$channel");
+                Intrinsics.checkNotNullParameter(favoriteItemEntity, "$channel");
                 c_2 onFavoriteSelected = this.onChannelUrlSelected;
-                j_2.e(onFavoriteSelected, "$onChannelUrlSelected");
+                Intrinsics.checkNotNullParameter(onFavoriteSelected, "$onChannelUrlSelected");
                 ChannelItems.FavoriteChannelItem(favoriteItemEntity, onFavoriteSelected, (r_2) obj, d_2.Y(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 obj2.getClass();
                 TvEntry tvEntry = (TvEntry) this.channel;
-                j_2.e(tvEntry, "$channel");
+                Intrinsics.checkNotNullParameter(tvEntry, "$channel");
                 c_2 onTvSelected = this.onChannelUrlSelected;
-                j_2.e(onTvSelected, "$onChannelUrlSelected");
+                Intrinsics.checkNotNullParameter(onTvSelected, "$onChannelUrlSelected");
                 ChannelItems.TvChannelItem(tvEntry, onTvSelected, (r_2) obj, d_2.Y(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.media.codec.RadioEntry;
 import app.player.ChannelViewModel;
 import app.storage.TvEntry;
 import java.util.List;
+import kotlin.Unit;
 
 /** One lazy-list item: kind 0 a radio card, 1 a favourite's card, any other a TV card; a tap gives the player that channel. */
 public final class ChannelItemsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -40,12 +41,12 @@ public final class ChannelItemsContent implements kotlin.jvm.functions.Function4
                     viewModel.setChannelType(favorite.channelType);
                     viewModel.setChannelUrl((String) url);
                     viewModel.setCasting(false);
-                    return C8.o_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0);
                 break;
             default:
                 ChannelItems.TvChannelItem((TvEntry) item, new ChannelRowContent(viewModel, item, channelType, 2), c, 0);
         }
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import D8.m_2;
 
@@ -10,7 +10,7 @@ import B.k;
 
 import O8.c_2;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.ChannelViewModel;
 
@@ -36,12 +36,12 @@ public final class ChannelListContent implements c_2 {
     public final Object c(Object obj) {
         k lazyListScope = (k) obj;
         List list = this.channelsList;
-        j_2.e(list, "$channelsList");
+        Intrinsics.checkNotNullParameter(list, "$channelsList");
         ChannelViewModel channelViewModel = this.viewModel;
-        j_2.e(channelViewModel, "$exoPlayerViewModel");
+        Intrinsics.checkNotNullParameter(channelViewModel, "$exoPlayerViewModel");
         String str = this.channelType;
-        j_2.e(str, "$channelType");
-        j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(str, "$channelType");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Both the item count and the keys come from shownChannels rather than the full list, so
         // they always agree in length.
         List shownChannels = m_2.S((Iterable) list, this.count);
@@ -51,6 +51,6 @@ public final class ChannelListContent implements c_2 {
         ChannelItemsContent itemsContent = new ChannelItemsContent(1, channelViewModel, str, shownChannels);
         Object content = new Y.a_2(-632812321, itemsContent, true);
         lazyListScope.b(size, keys, content);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

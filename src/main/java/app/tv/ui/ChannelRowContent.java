@@ -2,13 +2,13 @@ package app.tv.ui;
 
 import B.k;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import K.H_2;
 
 import O8.c_2;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.codec.RadioEntry;
 import app.player.ChannelViewModel;
@@ -48,7 +48,7 @@ public final class ChannelRowContent implements c_2 {
         switch (this.classId) {
             case 0:
                 // The String argument is only null-checked; every value written comes from item.
-                j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 RadioEntry radioEntry = (RadioEntry) this.item;
                 String radioName = radioEntry.channelName;
                 this.viewModel.setChannelName(radioName);
@@ -60,10 +60,10 @@ public final class ChannelRowContent implements c_2 {
                 this.viewModel.setChannelType(this.channelType);
                 this.viewModel.setChannelUrl(radioEntry.channelUrl);
                 this.viewModel.setCasting(radioEntry.casting);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k lazyListScope = (k) obj;
-                j_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = (List) this.item;
                 int size = list.size();
                 // Keys and items share one list, so both have list.size() entries.
@@ -71,9 +71,9 @@ public final class ChannelRowContent implements c_2 {
                 ChannelItemsContent itemsContent = new ChannelItemsContent(0, this.viewModel, this.channelType, list);
                 Object content = new Y.a_2(-632812321, itemsContent, true);
                 lazyListScope.b(size, keys, content);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
-                j_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 TvEntry tvEntry = (TvEntry) this.item;
                 String tvName = tvEntry.channelName;
                 this.viewModel.setChannelName(tvName);
@@ -84,7 +84,7 @@ public final class ChannelRowContent implements c_2 {
                 this.viewModel.setChannelType(this.channelType);
                 this.viewModel.setChannelUrl(tvEntry.channelUrl);
                 this.viewModel.setCasting(tvEntry.casting);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.tv.ui;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import O8.e_2;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.d_2;
 import Q.r_2;
@@ -47,24 +47,24 @@ public final class ChannelSectionLambda implements e_2 {
             case 0:
                 obj2.getClass();
                 String str = this.channelType;
-                j_2.e(str, "$channelType");
+                Intrinsics.checkNotNullParameter(str, "$channelType");
                 List list = this.channelsList;
-                j_2.e(list, "$channelsList");
+                Intrinsics.checkNotNullParameter(list, "$channelsList");
                 ChannelViewModel channelViewModel = this.viewModel;
-                j_2.e(channelViewModel, "$exoPlayerViewModel");
+                Intrinsics.checkNotNullParameter(channelViewModel, "$exoPlayerViewModel");
                 // The low bit of changed is always set before passing through d_2.Y.
                 ChannelSections.ChannelSection(str, list, channelViewModel, (r_2) obj, d_2.Y(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 obj2.getClass();
                 String str2 = this.channelType;
-                j_2.e(str2, "$channelType");
+                Intrinsics.checkNotNullParameter(str2, "$channelType");
                 List list2 = this.channelsList;
-                j_2.e(list2, "$channelsList");
+                Intrinsics.checkNotNullParameter(list2, "$channelsList");
                 ChannelViewModel channelViewModel2 = this.viewModel;
-                j_2.e(channelViewModel2, "$exoPlayerViewModel");
+                Intrinsics.checkNotNullParameter(channelViewModel2, "$exoPlayerViewModel");
                 ChannelSections.FullChannelSection(str2, list2, channelViewModel2, (r_2) obj, d_2.Y(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,18 +2,18 @@ package app.tv.ui;
 
 import B.k;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import K.H_2;
 
 import O8.c_2;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Z_2;
 
 import Z8.B_2;
-import Z8.J_2;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -47,48 +47,48 @@ public final class SettingsCallbackLambda implements c_2 {
             case 0:
                 k lazyListScope = (k) obj;
                 List list3 = (List) this.first;
-                j_2.e(list3, "$channelsList");
+                Intrinsics.checkNotNullParameter(list3, "$channelsList");
                 ChannelViewModel channelViewModel = (ChannelViewModel) this.second;
-                j_2.e(channelViewModel, "$exoPlayerViewModel");
+                Intrinsics.checkNotNullParameter(channelViewModel, "$exoPlayerViewModel");
                 String str = (String) this.third;
-                j_2.e(str, "$channelType");
-                j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(str, "$channelType");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The whole list is used here, and size and keys come from the same list.
                 int size = list3.size();
                 H_2 keys = new H_2(3, list3);
                 ChannelItemsContent itemsContent = new ChannelItemsContent(2, channelViewModel, str, list3);
                 Object content = new Y.a_2(-632812321, itemsContent, true);
                 lazyListScope.b(size, keys, content);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean checked = ((Boolean) obj).booleanValue();
                 Context context = (Context) this.first;
-                j_2.e(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Z_2 userOwnChannelCb = (Z_2) this.second;
-                j_2.e(userOwnChannelCb, "$userOwnChannelCb$delegate");
+                Intrinsics.checkNotNullParameter(userOwnChannelCb, "$userOwnChannelCb$delegate");
                 Z_2 userNotOwnChannelCb = (Z_2) this.third;
-                j_2.e(userNotOwnChannelCb, "$userNotOwnChannelCb$delegate");
+                Intrinsics.checkNotNullParameter(userNotOwnChannelCb, "$userNotOwnChannelCb$delegate");
                 // The two checkboxes are exclusive. Any change always clears userOwnChannelCb, so
                 // unchecking this one leaves both off.
                 userOwnChannelCb.setValue(Boolean.FALSE);
                 userNotOwnChannelCb.setValue(Boolean.valueOf(checked));
                 // The message is shown on every change, whether checked or not.
                 String string = context.getString(2131886232);
-                j_2.d(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 CommonUi.showMessage(context, string);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean resolutionChecked = ((Boolean) obj).booleanValue();
                 Context context2 = (Context) this.first;
-                j_2.e(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.second;
-                j_2.e(settingsViewModel, "$settingsViewModel");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "$settingsViewModel");
                 Z_2 isResChanged = (Z_2) this.third;
-                j_2.e(isResChanged, "$isResChanged$delegate");
+                Intrinsics.checkNotNullParameter(isResChanged, "$isResChanged$delegate");
                 // The task is handed to B_2.w and this callback returns straight after.
                 // isResChanged is passed to the task rather than set here.
-                B_2.w(B_2.c(J_2.c), null, 0, new ResolutionChangeTask(context2, settingsViewModel, resolutionChecked, isResChanged, null), 3);
-                return o_2.a;
+                B_2.w(B_2.c(Dispatchers.getIO()), null, 0, new ResolutionChangeTask(context2, settingsViewModel, resolutionChecked, isResChanged, null), 3);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.tv.ui;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import O8.e_2;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.d_2;
 import Q.r_2;
@@ -47,20 +47,20 @@ public final class TextPainterLambda implements e_2 {
             case 0:
                 obj2.getClass();
                 String str = this.text;
-                j_2.e(str, "$text");
+                Intrinsics.checkNotNullParameter(str, "$text");
                 b_2 textPainter = this.painter;
-                j_2.e(textPainter, "$painter");
+                Intrinsics.checkNotNullParameter(textPainter, "$painter");
                 // The low bit of changed is always set before passing through d_2.Y.
                 CommonUi.IconText(d_2.Y(this.changed | 1), (r_2) obj, str, textPainter);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 obj2.getClass();
                 b_2 labelPainter = this.painter;
-                j_2.e(labelPainter, "$painter");
+                Intrinsics.checkNotNullParameter(labelPainter, "$painter");
                 String str2 = this.text;
-                j_2.e(str2, "$text");
+                Intrinsics.checkNotNullParameter(str2, "$text");
                 IconLabels.IconLabel(d_2.Y(this.changed | 1), (r_2) obj, str2, labelPainter);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.tv.ui;
 
-import C8.o_2;
+import kotlin.Unit;
 
 import O8.e_2;
 
-import P8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.d_2;
 import Q.r_2;
@@ -31,13 +31,13 @@ public final class TitleLambda implements e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 String str = this.title;
-                j_2.e(str, "$title");
+                Intrinsics.checkNotNullParameter(str, "$title");
                 ChipButton.TitleChip(str, (r_2) obj, d_2.Y(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 ChipButton.TitleLabel(this.title, (r_2) obj, d_2.Y(this.changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,21 +4,21 @@ import app.storage.TvDbViewModel;
 
 import app.ui.helpers.UiHelpers;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Continuation;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
 import runtime.ComposeState;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.a0_2;

@@ -8,16 +8,16 @@ import app.settings.ui.SettingsViewModel;
 
 import common.ChannelScreens;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.billing.BillingClientViewModel;
 
 import runtime.ComposeNodes;
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.LifecycleOwner;
 

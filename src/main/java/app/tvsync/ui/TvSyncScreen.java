@@ -8,7 +8,7 @@ import app.storage.TvDbViewModel;
 
 import app.ui.settings.StateResetLambda;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorResources;
 
@@ -18,8 +18,8 @@ import components.ChipButton;
 
 import fonts.TextStyleDefaults;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.AlignmentVertical;
 import layout.ArrangementHelper;
@@ -66,7 +66,7 @@ import channels.ChannelList;
 
 import shapes.Shapes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import style.TextTransformer;
 

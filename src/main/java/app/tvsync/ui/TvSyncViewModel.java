@@ -7,7 +7,7 @@ import app.favorites.TvSyncHelper;
 
 import app.pages.SearchFilter;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.EmptyList;
 

@@ -1,13 +1,16 @@
 package app.ui.content;
 
-public final class ContentLambda extends P8.k implements O8.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda<Object> implements O8.e_2 {
 
 
     public final int kind;
 
     public final long key;
     public final Object state;
-    public final C8.c_2 content;
+    public final kotlin.Function content;
     /**
      * kind picks the branch in h. With 0, state must be an A.H_2 and content a Y.a_2. With any
      * other value, state must be a K0.I_2 and content an O8.e_2. A mismatch is not caught here and
@@ -51,8 +54,8 @@ public final class ContentLambda extends P8.k implements O8.e_2 {
                     composer.N();
                 }
 
-                // Both branches return C8.o_2.a, whether they skipped or not.
-                return C8.o_2.a;
+                // Both branches return Unit.INSTANCE, whether they skipped or not.
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -70,7 +73,7 @@ public final class ContentLambda extends P8.k implements O8.e_2 {
                 } else {
                     composer.N();
                 }
-                return C8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
 

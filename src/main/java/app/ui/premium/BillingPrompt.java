@@ -15,6 +15,7 @@ import com.android.billingclient.api.ProductDetails;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /** The premium prompt: the offer with its monthly price, Subscribe (the store's purchase flow) and Close. */
 public final class BillingPrompt {
@@ -27,7 +28,7 @@ public final class BillingPrompt {
         if (!price.isEmpty()) text(c, context.getString(R.string.premium_price, price), false);
         N.t0_2.b(() -> {
             subscribe(context, billingClientClass);
-            return C8.o_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, app.ui.settings.ButtonLabels.SUBSCRIBE, c, 805306368, 510);
         N.t0_2.b(onClose, null, false, null, null, null, null, null, null, app.ui.settings.ButtonLabels.CLOSE, c, 805306368, 510);
         c.q(true);

@@ -4,6 +4,8 @@ import Q.Z_2;
 
 import app.R;
 import app.ui.settings.StateResetLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Premium header of a channel or settings list: the ad-free offer, which opens the subscription prompt, or the active subscription. */
 public final class SettingsHeader implements O8.f_2 {
@@ -20,10 +22,10 @@ public final class SettingsHeader implements O8.f_2 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         Q.r_2 c = (Q.r_2) composer;
-        P8.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.N();
-            return C8.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean subscribed = (Boolean) isSubscribed.getValue();
         c.S(-1520263104);
@@ -38,6 +40,6 @@ public final class SettingsHeader implements O8.f_2 {
         N.V0_2.b(D8.n_2.K(subscribed ? R.string.premium_active : R.string.premium_offer, c),
                 subscribed ? m : androidx.compose.foundation.a_2.d(m, false, null, (kotlin.jvm.functions.Function0) open, 7),
                 0L, 0L, null, P0.k.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131036);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

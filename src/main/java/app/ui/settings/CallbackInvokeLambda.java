@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** A button's click that hands the callback a confirmation (kind 1: true). */
 public final class CallbackInvokeLambda implements kotlin.jvm.functions.Function0<Object> {
@@ -15,6 +16,6 @@ public final class CallbackInvokeLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke() {
         callback.invoke(kind == 1);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.util.ToastUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CouponCheckCallback implements O8.a_2 {
 
@@ -36,7 +38,7 @@ public final class CouponCheckCallback implements O8.a_2 {
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         Context context = this.context;
         // A remote coupon of "0" (or none at all) means no coupon is active
-        if (P8.j_2.a(mutableState.getValue(), mutableState2.getValue()) && !P8.j_2.a(mutableState2.getValue(), "0")
+        if (Intrinsics.areEqual(mutableState.getValue(), mutableState2.getValue()) && !Intrinsics.areEqual(mutableState2.getValue(), "0")
                 && !"".equals(mutableState2.getValue())) {
             this.preferences.edit().putBoolean("showAds", false).apply();
             settingsViewModel.showAds.g(Boolean.FALSE);
@@ -46,6 +48,6 @@ public final class CouponCheckCallback implements O8.a_2 {
             String string2 = context.getString(2131886265);
             ToastUtils.show(context, string2);
         }
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

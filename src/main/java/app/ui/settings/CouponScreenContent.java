@@ -20,6 +20,8 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CouponScreenContent implements O8.e_2 {
 
@@ -72,7 +74,7 @@ public final class CouponScreenContent implements O8.e_2 {
             B0.e_2 setLocals = B0.f_2.d;
             Q.d_2.V(setLocals, composer, rowLocals);
             B0.e_2 setKeyHash = B0.f_2.f;
-            if (composer.O || !P8.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 n.D_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -96,7 +98,7 @@ public final class CouponScreenContent implements O8.e_2 {
             }
             Q.d_2.V(setMeasurePolicy, composer, boxPolicy);
             Q.d_2.V(setLocals, composer, boxLocals);
-            if (composer.O || !P8.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 n.D_2.k(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Q.d_2.V(setModifier, composer, boxMaterialized);
@@ -116,7 +118,7 @@ public final class CouponScreenContent implements O8.e_2 {
             }
             Q.d_2.V(setMeasurePolicy, composer, columnPolicy);
             Q.d_2.V(setLocals, composer, columnLocals);
-            if (composer.O || !P8.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 n.D_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.d_2.V(setModifier, composer, columnModifier);
@@ -201,6 +203,6 @@ public final class CouponScreenContent implements O8.e_2 {
             t0_2.b(onApplyClick, null, false, null, null, null, null, null, null, CouponScreenSingletons.applyButtonContent, composer, 805306368, 510);
             composer.q(true);
         }
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

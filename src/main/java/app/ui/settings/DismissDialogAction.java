@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.Unit;
+
 public final class DismissDialogAction implements O8.a_2 {
 
     public final int variant;
@@ -23,6 +25,6 @@ public final class DismissDialogAction implements O8.a_2 {
                 setShowDialog.c(Boolean.FALSE);
                 break;
         }
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

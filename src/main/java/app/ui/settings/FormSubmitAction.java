@@ -10,6 +10,7 @@ import app.ui.helpers.UiHelpers;
 import app.util.ToastUtils;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class FormSubmitAction implements O8.a_2 {
 
@@ -87,6 +88,6 @@ public final class FormSubmitAction implements O8.a_2 {
                 break;
             }
         }
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

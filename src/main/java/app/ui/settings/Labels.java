@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /** Composable text labels for text fields (Function2) and buttons (Function3 with the button's row scope). */
 final class Labels {
@@ -16,6 +17,6 @@ final class Labels {
     static Object show(Object composer, int text) {
         Q.r_2 c = (Q.r_2) composer;
         N.V0_2.b(D8.n_2.K(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import C8.Unit;
+import kotlin.Unit;
 import N.V0_2;
-import O8.Function3;
-import P8.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for eighteen item bodies, chosen by kind. Callers hold the shared ITEM_00 to

@@ -1,5 +1,8 @@
 package app.ui.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /** One entry of a legal page: a full-width text (bold for headings) or, with no text, a spacer of the given height. */
 public final class PolicyText implements O8.f_2 {
     final int text;
@@ -27,7 +30,7 @@ public final class PolicyText implements O8.f_2 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         Q.r_2 c = (Q.r_2) composer;
-        P8.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.N();
         } else if (text == 0) {
@@ -35,6 +38,6 @@ public final class PolicyText implements O8.f_2 {
         } else {
             N.V0_2.b(D8.n_2.K(text, c), androidx.compose.foundation.layout.c_2.c(c0.n_2.b, 1f), 0L, 0L, null, bold ? P0.k.O : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, bold ? 131036 : 131068);
         }
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

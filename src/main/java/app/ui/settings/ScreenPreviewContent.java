@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import app.ui.preview.ScreenPreviews;
+import kotlin.Unit;
 
 public final class ScreenPreviewContent implements O8.e_2 {
 
@@ -15,6 +16,6 @@ public final class ScreenPreviewContent implements O8.e_2 {
         Q.r_2 composer = (Q.r_2) obj;
         ((Integer) obj2).intValue();
         ScreenPreviews.screenPreview(Q.d_2.Y(this.changed | 1), composer);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

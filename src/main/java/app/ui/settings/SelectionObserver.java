@@ -1,24 +1,25 @@
 package app.ui.settings;
 
-import C8.Unit;
-import O8.Function1;
-import P8.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import Q.Z_2;
 import app.pages.SearchViewModel;
 import app.tvsync.ui.TvSyncViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class SelectionObserver implements Function1 {
    public final int kind;
    public final Z_2 calledOnce$delegate;
-   public final P8.r_2 isCategorySelected;
+   public final BooleanRef isCategorySelected;
    public final List list;
    public final Z_2 selectedItem$delegate;
    public final androidx.lifecycle.a_2 viewModel;
 
-   public SelectionObserver(P8.r_2 isCategorySelected, ArrayList list, androidx.lifecycle.a_2 viewModel, Z_2 calledOnce, Z_2 selectedItem, int kind) {
+   public SelectionObserver(BooleanRef isCategorySelected, ArrayList list, androidx.lifecycle.a_2 viewModel, Z_2 calledOnce, Z_2 selectedItem, int kind) {
       this.kind = kind;
       this.isCategorySelected = isCategorySelected;
       this.list = list;
@@ -47,11 +48,11 @@ public final class SelectionObserver implements Function1 {
             // A null value keeps the previous flag, so a null call can still trigger the fallback
             // below.
             if (selected != null) {
-               this.isCategorySelected.K = selected;
+               this.isCategorySelected.element = selected;
             }
 
             // Once the category is deselected, fall back to the first entry and clear the query a single time
-            if (!this.isCategorySelected.K && ((Boolean)calledOnce.getValue()).booleanValue()) {
+            if (!this.isCategorySelected.element && ((Boolean)calledOnce.getValue()).booleanValue()) {
                // Throws on an empty list. calledOnce is cleared last, so if any earlier step
                // throws it stays true and the next call tries again. After success, further
                // deselections do nothing until calledOnce is true again.
@@ -75,10 +76,10 @@ public final class SelectionObserver implements Function1 {
             Z_2 selectedItem = this.selectedItem$delegate;
             Intrinsics.checkNotNullParameter(selectedItem, "$selectedItem$delegate");
             if (selected != null) {
-               this.isCategorySelected.K = selected;
+               this.isCategorySelected.element = selected;
             }
 
-            if (!this.isCategorySelected.K && ((Boolean)calledOnce.getValue()).booleanValue()) {
+            if (!this.isCategorySelected.element && ((Boolean)calledOnce.getValue()).booleanValue()) {
                String first = (String)this.list.get(0);
                selectedItem.setValue(first);
                Boolean queried = true;

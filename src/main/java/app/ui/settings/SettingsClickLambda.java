@@ -1,6 +1,8 @@
 package app.ui.settings;
 
 import app.settings.ui.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Settings clicks that open or close a settings sub-screen through the view model. */
 public final class SettingsClickLambda implements O8.a_2 {
@@ -15,7 +17,7 @@ public final class SettingsClickLambda implements O8.a_2 {
     @Override
     public Object d() {
         SettingsViewModel vm = settingsViewModel;
-        P8.j_2.e(vm, "$settingsViewModel");
+        Intrinsics.checkNotNullParameter(vm, "$settingsViewModel");
         switch (kind) {
             case 1:
                 vm.enterCouponLive.g(Boolean.FALSE);
@@ -36,6 +38,6 @@ public final class SettingsClickLambda implements O8.a_2 {
             default:
                 vm.legalPage.g(null);
         }
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,13 @@ package app.ui.settings;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 that writes a fixed value into one state chosen by caseIndex. It never reads the
  * current value, so repeated calls leave the same result.
  */
-public final class StateResetLambda implements functions.Function0, O8.a_2 {
+public final class StateResetLambda implements O8.a_2 {
     public final int caseIndex;
 
     public final MutableState<?> state;

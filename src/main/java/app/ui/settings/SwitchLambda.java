@@ -1,6 +1,8 @@
 package app.ui.settings;
 
 import Q.Z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Kind 0: the coupon field's text goes to both the checked and the shown state. Kind 1: the "I own the channel" checkbox, exclusive with the other one. */
 public final class SwitchLambda implements O8.c_2 {
@@ -17,13 +19,13 @@ public final class SwitchLambda implements O8.c_2 {
     @Override
     public Object c(Object value) {
         if (kind == 0) {
-            P8.j_2.e(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             first.setValue(value);
             second.setValue(value);
         } else {
             first.setValue(value);
             second.setValue(Boolean.FALSE);
         }
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ComposeUtils {
 
@@ -178,7 +180,7 @@ public abstract class ComposeUtils {
             float favoriteAlpha;
             float settingsAlpha;
             String str = (String) tabState.getValue();
-            if (P8.j_2.a(str, "RADIO")) {
+            if (Intrinsics.areEqual(str, "RADIO")) {
                 tvIconSize = normalSize;
                 radioIconSize = selectedSize;
                 favoriteIconSize = normalSize;
@@ -187,7 +189,7 @@ public abstract class ComposeUtils {
                 radioAlpha = 1.0f;
                 favoriteAlpha = 0.5f;
                 settingsAlpha = 0.5f;
-            } else if (P8.j_2.a(str, "FAVORITE")) {
+            } else if (Intrinsics.areEqual(str, "FAVORITE")) {
                 tvIconSize = normalSize;
                 radioIconSize = normalSize;
                 favoriteIconSize = selectedSize;
@@ -196,7 +198,7 @@ public abstract class ComposeUtils {
                 radioAlpha = 0.5f;
                 favoriteAlpha = 1.0f;
                 settingsAlpha = 0.5f;
-            } else if (P8.j_2.a(str, "SETTINGS")) {
+            } else if (Intrinsics.areEqual(str, "SETTINGS")) {
                 tvIconSize = normalSize;
                 radioIconSize = normalSize;
                 favoriteIconSize = normalSize;
@@ -223,7 +225,7 @@ public abstract class ComposeUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel tvViewModelInstance = h3.a_2.T(P8.w_2.a(TvSyncViewModel.class), storeOwner, extras, composer);
+            ViewModel tvViewModelInstance = h3.a_2.T(Reflection.getOrCreateKotlinClass(TvSyncViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             TvSyncViewModel tvViewModel = (TvSyncViewModel) tvViewModelInstance;
             composer.T(1729797275);
@@ -232,7 +234,7 @@ public abstract class ComposeUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel radioViewModelInstance = h3.a_2.T(P8.w_2.a(SearchViewModel.class), storeOwner2, extras2, composer);
+            ViewModel radioViewModelInstance = h3.a_2.T(Reflection.getOrCreateKotlinClass(SearchViewModel.class), storeOwner2, extras2, composer);
             composer.q(false);
             SearchViewModel currentRadioViewModel = (SearchViewModel) radioViewModelInstance;
             c0.n_2 modifier = c0.n_2.b;
@@ -263,7 +265,7 @@ public abstract class ComposeUtils {
             B0.e_2 setCompositeKey = B0.f_2.f;
             // The key is set when O is true or the stored value differs, so an unchanged key is
             // not written again.
-            if (composer.O || !P8.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                 n.D_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             B0.e_2 setModifier = B0.f_2.c;
@@ -285,7 +287,7 @@ public abstract class ComposeUtils {
             }
             Q.d_2.V(setMeasurePolicy, composer, playerBoxPolicy);
             Q.d_2.V(setLocals, composer, playerBoxLocals);
-            if (composer.O || !P8.j_2.a(composer.I(), Integer.valueOf(playerBoxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(playerBoxKey))) {
                 n.D_2.k(playerBoxKey, composer, playerBoxKey, setCompositeKey);
             }
             Q.d_2.V(setModifier, composer, playerBoxModifier);
@@ -313,7 +315,7 @@ public abstract class ComposeUtils {
             }
             Q.d_2.V(setMeasurePolicy, composer, contentBoxPolicy);
             Q.d_2.V(setLocals, composer, contentBoxLocals);
-            if (composer.O || !P8.j_2.a(composer.I(), Integer.valueOf(contentBoxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(contentBoxKey))) {
                 n.D_2.k(contentBoxKey, composer, contentBoxKey, setCompositeKey);
             }
             Q.d_2.V(setModifier, composer, contentBoxModifier);
@@ -344,7 +346,7 @@ public abstract class ComposeUtils {
             }
             Q.d_2.V(setMeasurePolicy, composer, rowPolicy);
             Q.d_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !P8.j_2.a(composer.I(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                 n.D_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             Q.d_2.V(setModifier, composer, rowModifier);
@@ -378,7 +380,7 @@ public abstract class ComposeUtils {
             }
             Q.d_2.V(setMeasurePolicy, composer, tvPolicy);
             Q.d_2.V(setLocals, composer, tvLocals);
-            if (composer.O || !P8.j_2.a(composer.I(), Integer.valueOf(tvKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(tvKey))) {
                 n.D_2.k(tvKey, composer, tvKey, setCompositeKey);
             }
             Q.d_2.V(setModifier, composer, tvModifier);
@@ -412,7 +414,7 @@ public abstract class ComposeUtils {
             }
             Q.d_2.V(setMeasurePolicy, composer, radioPolicy);
             Q.d_2.V(setLocals, composer, radioLocals);
-            if (composer.O || !P8.j_2.a(composer.I(), Integer.valueOf(radioKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(radioKey))) {
                 n.D_2.k(radioKey, composer, radioKey, setCompositeKey);
             }
             Q.d_2.V(setModifier, composer, radioModifier);
@@ -445,7 +447,7 @@ public abstract class ComposeUtils {
             }
             Q.d_2.V(setMeasurePolicy, composer, favoritePolicy);
             Q.d_2.V(setLocals, composer, favoriteLocals);
-            if (composer.O || !P8.j_2.a(composer.I(), Integer.valueOf(favoriteKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(favoriteKey))) {
                 n.D_2.k(favoriteKey, composer, favoriteKey, setCompositeKey);
             }
             Q.d_2.V(setModifier, composer, favoriteModifier);
@@ -478,7 +480,7 @@ public abstract class ComposeUtils {
             }
             Q.d_2.V(setMeasurePolicy, composer, settingsPolicy);
             Q.d_2.V(setLocals, composer, settingsLocals);
-            if (composer.O || !P8.j_2.a(composer.I(), Integer.valueOf(settingsKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(settingsKey))) {
                 n.D_2.k(settingsKey, composer, settingsKey, setCompositeKey);
             }
             Q.d_2.V(setModifier, composer, settingsModifier);
@@ -512,7 +514,7 @@ public abstract class ComposeUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ViewModel viewModelInstance = h3.a_2.T(P8.w_2.a(ChannelViewModel.class), storeOwner, extras, composer);
+            ViewModel viewModelInstance = h3.a_2.T(Reflection.getOrCreateKotlinClass(ChannelViewModel.class), storeOwner, extras, composer);
             composer.q(false);
             ChannelViewModel exoPlayerViewModel = (ChannelViewModel) viewModelInstance;
             composer.S(-67254440);
@@ -561,7 +563,7 @@ public abstract class ComposeUtils {
             Q.d_2.V(B0.f_2.e, composer, rowPolicy);
             Q.d_2.V(B0.f_2.d, composer, rowLocals);
             B0.e_2 setCompositeKey = B0.f_2.f;
-            if (composer.O || !P8.j_2.a(composer.I(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowKey))) {
                 n.D_2.k(rowKey, composer, rowKey, setCompositeKey);
             }
             Q.d_2.V(B0.f_2.c, composer, rowModifier);

@@ -3,6 +3,8 @@ package app.wellero.events;
 import app.player.ChannelViewModel;
 
 import com.m.apps.wellero.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Index 0 handles an update-info result for MainActivity. Any other index binds a view model's
@@ -19,13 +21,13 @@ public final class ActivityActionHandler implements O8.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        C8.o_2 unit = C8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.owner;
         switch (this.index) {
             case 0:
                 k6.a_2 appUpdateInfo = (k6.a_2) obj;
                 MainActivity this$0 = (MainActivity) obj2;
-                P8.j_2.e(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Both must hold: the availability code is 2 and the default options give a
                 // non-null intent.
                 boolean updateAvailable = appUpdateInfo.a == 2;
@@ -35,7 +37,7 @@ public final class ActivityActionHandler implements O8.c_2 {
                     // returned.
                     try {
                         if (this$0.appUpdateManager == null) {
-                            P8.j_2.j("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                         int requestCode = this$0.updateRequestCode;
@@ -54,8 +56,8 @@ public final class ActivityActionHandler implements O8.c_2 {
             default:
                 x4.l videoPlayerView = (x4.l) obj;
                 ChannelViewModel exoPlayerViewModel = (ChannelViewModel) obj2;
-                P8.j_2.e(exoPlayerViewModel, "$exoPlayerViewModel");
-                P8.j_2.e(videoPlayerView, "view");
+                Intrinsics.checkNotNullParameter(exoPlayerViewModel, "$exoPlayerViewModel");
+                Intrinsics.checkNotNullParameter(videoPlayerView, "view");
                 videoPlayerView.setPlayer(exoPlayerViewModel.getPlayer());
                 return unit;
         }

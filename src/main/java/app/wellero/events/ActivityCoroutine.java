@@ -5,6 +5,8 @@ import Z8.B_2;
 import androidx.lifecycle.a0_2;
 
 import com.m.apps.wellero.MainActivity;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run hands a new StartBillingFlowJob to B_2.w for mainActivity.activity and returns without
@@ -28,7 +30,7 @@ public final class ActivityCoroutine extends I8.i_2 implements O8.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ActivityCoroutine) b((G8.d_2) obj2, (Z8.A_2) obj)).n(C8.o_2.a);
+        return ((ActivityCoroutine) b((G8.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ActivityCoroutine extends I8.i_2 implements O8.e_2 {
         r9.d_2.C(obj);
         MainActivity mainActivity = this.activity;
         B_2.w(a0_2.h(mainActivity.activity), null, 0, new StartBillingFlowJob(mainActivity, null), 3);
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.d0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index picks what d() produces. The same receiver serves every index.
  */
-public final class ActivityViewModelSupplier extends P8.k implements O8.a_2 {
+public final class ActivityViewModelSupplier extends Lambda<Object> implements O8.a_2 {
     public final int index;
     public final d.j_2 receiver;
 
@@ -66,7 +69,7 @@ public final class ActivityViewModelSupplier extends P8.k implements O8.a_2 {
                 return new d0_2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 19:
                 this.receiver.reportFullyDrawn();
-                return C8.o_2.a;
+                return Unit.INSTANCE;
             // Reuses this class with index 19, which reports fully drawn and returns the unit
             // value.
             case 20:
@@ -80,7 +83,7 @@ public final class ActivityViewModelSupplier extends P8.k implements O8.a_2 {
                 d.j_2 componentActivity = this.receiver;
                 d.u_2 dispatcher = new d.u_2(new d.d_2(componentActivity, 1));
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (P8.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         androidx.lifecycle.q_2 observer = new androidx.lifecycle.q_2(dispatcher, 1, componentActivity);
                         componentActivity.K.S(observer);
                     } else {

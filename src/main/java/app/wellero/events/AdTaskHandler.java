@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.Am;
 import com.google.android.gms.internal.ads.Ls;
 import com.google.android.gms.internal.ads.ua;
 import com.m.apps.wellero.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two roles chosen by kind. Kind 0 drives interstitial state on MainActivity. Any other kind
@@ -74,7 +75,7 @@ public final class AdTaskHandler extends C4.r_2 {
                     // so only the newly scheduled task stays posted.
                     Handler handler = mainActivity.handler;
                     if (handler != null) {
-                        P8.j_2.b(mainActivity.adTimerTask);
+                        Intrinsics.checkNotNull(mainActivity.adTimerTask);
                         handler.removeCallbacks(mainActivity.adTimerTask);
                     }
                     mainActivity.handler = null;

@@ -3,6 +3,7 @@ package app.wellero.events;
 import android.media.AudioManager;
 
 import com.m.apps.wellero.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final MainActivity activity;
@@ -14,7 +15,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     @Override // android.media.AudioManager.OnAudioFocusChangeListener
     public final void onAudioFocusChange(int i2) {
         MainActivity this$0 = this.activity;
-        P8.j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Transient losses (-3, -2) move to background playback, a permanent loss (-1) stops
         // playback and a gain (1) returns to the foreground. Other codes are ignored.
         if (i2 == -3 || i2 == -2) {

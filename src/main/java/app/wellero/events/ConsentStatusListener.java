@@ -7,6 +7,7 @@ import android.util.Log;
 import com.m.apps.wellero.MainActivity;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentStatusListener implements consent.FormDismissedListener {
     public final MainActivity activity;
@@ -21,11 +22,11 @@ public final class ConsentStatusListener implements consent.FormDismissedListene
      */
     public final void onConsentInfoUpdated(A2.b_2 formError) {
         MainActivity this$0 = this.activity;
-        P8.j_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Log.w("ContentValues", String.format("%s: %s", Arrays.copyOf(new Object[]{formError != null ? Integer.valueOf(formError.a) : null, formError != null ? formError.b : null}, 2)));
         a0_2 consentInformation = this$0.consentInformation;
         if (consentInformation == null) {
-            P8.j_2.j("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (consentInformation.a()) {

@@ -1,6 +1,7 @@
 package app.wellero.events;
 
 import com.m.apps.wellero.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialLoadCallback extends O4.b_2 {
     public final MainActivity activity;
@@ -25,7 +26,7 @@ public final class InterstitialLoadCallback extends O4.b_2 {
     @Override
     public final void e(Object obj) {
         O4.a_2 interstitialAdMobAd = (O4.a_2) obj;
-        P8.j_2.e(interstitialAdMobAd, "interstitialAdMobAd");
+        Intrinsics.checkNotNullParameter(interstitialAdMobAd, "interstitialAdMobAd");
         this.activity.interstitialAd = interstitialAdMobAd;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import app.player.ChannelViewModel;
 
 import com.m.apps.wellero.MainActivity;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Every handler reads the playing flag at call time. Playing turns background playback off; not
@@ -12,10 +13,10 @@ import com.m.apps.wellero.MainActivity;
  */
 public final class MediaSessionCallback extends android.support.v4.media.session.p_2 {
     public final MainActivity activity;
-    public final P8.r_2 state;
+    public final BooleanRef state;
     public final ChannelViewModel viewModel;
 
-    public MediaSessionCallback(MainActivity mainActivity, P8.r_2 booleanRef, ChannelViewModel channelViewModel) {
+    public MediaSessionCallback(MainActivity mainActivity, BooleanRef booleanRef, ChannelViewModel channelViewModel) {
         this.activity = mainActivity;
         this.state = booleanRef;
         this.viewModel = channelViewModel;
@@ -26,7 +27,7 @@ public final class MediaSessionCallback extends android.support.v4.media.session
      */
     @Override
     public final boolean c(Intent intent) {
-        boolean isPlaying = this.state.K;
+        boolean isPlaying = this.state.element;
         ChannelViewModel channelViewModel = this.viewModel;
         if (isPlaying) {
             channelViewModel.setBackgroundPlayback(false);
@@ -38,7 +39,7 @@ public final class MediaSessionCallback extends android.support.v4.media.session
 
     @Override
     public final void d() {
-        boolean isPlaying = this.state.K;
+        boolean isPlaying = this.state.element;
         ChannelViewModel channelViewModel = this.viewModel;
         if (isPlaying) {
             channelViewModel.setBackgroundPlayback(false);
@@ -49,7 +50,7 @@ public final class MediaSessionCallback extends android.support.v4.media.session
 
     @Override
     public final void e() {
-        boolean isPlaying = this.state.K;
+        boolean isPlaying = this.state.element;
         ChannelViewModel channelViewModel = this.viewModel;
         if (isPlaying) {
             channelViewModel.setBackgroundPlayback(false);

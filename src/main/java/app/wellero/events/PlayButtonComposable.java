@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import n.D_2;
 
 import p0.F_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content: a row holding the retry label and then an icon, both using the retry string.
@@ -30,7 +32,7 @@ public final class PlayButtonComposable implements O8.f_2 {
         P_2 Button = (P_2) obj;
         Q.r_2 composer = (Q.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        P8.j_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Only bits 0 and 4 of the flags matter. Since 16 & 17 = 16, flags of 16 may skip when the
         // composer allows it, while 17 or 0 always emit.
         if ((intValue & 17) == 16 && composer.y()) {
@@ -58,7 +60,7 @@ public final class PlayButtonComposable implements O8.f_2 {
             Q.d_2.V(B0.f_2.e, composer, measurePolicy);
             Q.d_2.V(B0.f_2.d, composer, localMap);
             B0.e_2 composeSetter = B0.f_2.f;
-            if (composer.O || !P8.j_2.a(composer.I(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                 D_2.k(i2, composer, i2, composeSetter);
             }
             Q.d_2.V(B0.f_2.c, composer, materializedModifier);
@@ -84,6 +86,6 @@ public final class PlayButtonComposable implements O8.f_2 {
             b0_2.a(icon, D8.n_2.K(R.string.retry, composer), androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384);
             composer.q(true);
         }
-        return C8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.a0_2;
 import com.google.android.play.core.install.zza;
 import com.m.apps.wellero.MainActivity;
 import com.m.apps.wellero.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 reacts to install states. Any other index does nothing.
@@ -26,7 +27,7 @@ public final class PlayUpdateListener implements appupdate.InstallListener {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:
-                P8.j_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // 11: the update has been downloaded
                 if (installState.a == 11) {
                     // Shows a long toast, then hands the completion job to B_2.w. Every other
@@ -37,7 +38,7 @@ public final class PlayUpdateListener implements appupdate.InstallListener {
                 }
                 return;
             default:
-                P8.j_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 return;
         }
     }

@@ -3,6 +3,7 @@ package app.wellero.events;
 import app.settings.ui.SettingsViewModel;
 
 import com.m.apps.wellero.MainActivity;
+import kotlin.Unit;
 
 public final class StateFlowCollector implements c9.g_2 {
     public final int index;
@@ -19,7 +20,7 @@ public final class StateFlowCollector implements c9.g_2 {
      */
     @Override
     public final Object a(Object obj, G8.d_2 continuation) {
-        C8.o_2 unit = C8.o_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:

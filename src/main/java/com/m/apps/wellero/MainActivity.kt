@@ -122,7 +122,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import java.util.concurrent.Executor
 
-import P8.Ref
+import kotlin.jvm.internal.Ref
 
 /**
  * Main screen host: starts billing, consent and interstitial ads, in-app update and review, audio
