@@ -26,7 +26,7 @@ public final class h implements O8.c_2 {
     @Override
     public Object c(Object checked) {
         SettingsKt.saveSetting(context, SettingsKt.OPTION_ENABLED, (Boolean) checked);
-        settingsViewModel.optionFlow.g(checked);
+        settingsViewModel.optionFlow.setValue(checked);
         message.setValue(context.getString(com.m.apps.wellero.R.string.option_applying));
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class x_2 implements O8.a_2 {
 
     @Override
     public Object d() {
-        settingsViewModel.h.g(Boolean.FALSE);
+        settingsViewModel.h.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

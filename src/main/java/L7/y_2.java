@@ -3,15 +3,16 @@ package L7;
 import app.settings.ui.SettingsViewModel;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Kind 3: recomposes the start dialog (ComposeUtils.BindLifecycleDialog) with its arguments. */
 public final class y_2 implements O8.e_2 {
     final SettingsViewModel settingsViewModel;
-    final androidx.lifecycle.z_2 owner;
+    final LifecycleOwner owner;
     final int changed;
     final int kind;
 
-    public y_2(SettingsViewModel settingsViewModel, androidx.lifecycle.z_2 owner, int changed, int kind) {
+    public y_2(SettingsViewModel settingsViewModel, LifecycleOwner owner, int changed, int kind) {
         this.settingsViewModel = settingsViewModel;
         this.owner = owner;
         this.changed = changed;

@@ -7,6 +7,7 @@ import app.player.ChannelViewModel;
 import app.settings.ui.SettingsViewModel;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Recomposes the main screen (ComposeUtils.MainScreenContent) with its arguments. */
 public final class a_2 implements O8.e_2 {
@@ -14,12 +15,12 @@ public final class a_2 implements O8.e_2 {
     final ChannelViewModel player;
     final SettingsViewModel settings;
     final SearchViewModel radio;
-    final androidx.lifecycle.z_2 owner;
+    final LifecycleOwner owner;
     final BillingClientViewModel billing;
     final ConnectionPool connection;
     final int changed;
 
-    public a_2(navigation.NavigationCallback appState, ChannelViewModel player, SettingsViewModel settings, SearchViewModel radio, androidx.lifecycle.z_2 owner,
+    public a_2(navigation.NavigationCallback appState, ChannelViewModel player, SettingsViewModel settings, SearchViewModel radio, LifecycleOwner owner,
             BillingClientViewModel billing, ConnectionPool connection, int changed) {
         this.appState = appState;
         this.player = player;

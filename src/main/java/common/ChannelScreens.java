@@ -51,7 +51,7 @@ public final class ChannelScreens {
         c.s().d = new TvScreenContentLambda(exoPlayerViewModel, settingsViewModel, lifecycleOwner, billingClientViewModel, billingClientClass, changed);
     }
 
-    public static void radioScreen(ChannelViewModel exoPlayerViewModel, SettingsViewModel settingsViewModel, androidx.lifecycle.z_2 lifecycleOwner,
+    public static void radioScreen(ChannelViewModel exoPlayerViewModel, SettingsViewModel settingsViewModel, LifecycleOwner lifecycleOwner,
                                    runtime.UiComposer composer, int changed) {
         Q.r_2 c = (Q.r_2) composer;
         c.U(1503386529);

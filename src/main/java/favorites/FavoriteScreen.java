@@ -10,10 +10,11 @@ import app.widgets.ChipButton;
 import com.m.apps.wellero.R;
 import common.ChannelScreens;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 /** The favourites tab: the saved channels in the order they were added; a tap plays one. */
 public final class FavoriteScreen {
-    public static void show(ChannelViewModel exoPlayerViewModel, SettingsViewModel settingsViewModel, androidx.lifecycle.z_2 lifecycleOwner, runtime.UiComposer composer, int changed) {
+    public static void show(ChannelViewModel exoPlayerViewModel, SettingsViewModel settingsViewModel, LifecycleOwner lifecycleOwner, runtime.UiComposer composer, int changed) {
         Q.r_2 c = (Q.r_2) composer;
         c.U(-1932140432);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);

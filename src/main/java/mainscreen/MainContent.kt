@@ -5,13 +5,14 @@ import androidx.lifecycle.Lifecycle
 import app.ui.content.ThemeColors
 import app.ui.util.ComposeUtils
 import com.m.apps.wellero.MainActivity
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * The main activity's content: the app's theme (dark in the system's night mode) around the main
  * screen, given the activity's view models, its lifecycle and the billing connection it made in onCreate.
  */
 class MainContent(val activity: MainActivity, val kind: Int) : Function2<Any?, Any?, Any?> {
-    private val owner = object : androidx.lifecycle.z_2 {
+    private val owner = object : LifecycleOwner {
         override val lifecycle: Lifecycle get() = activity.lifecycle
     }
 

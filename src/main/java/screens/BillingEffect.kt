@@ -6,9 +6,10 @@ import app.billing.ConnectionPool
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.LifecycleOwner
 
 /** The screen's billing effect: once the billing client is connected and the owner is started, the subscription offer is fetched. */
-class BillingEffect(val lifecycleOwner: androidx.lifecycle.z_2, val connection: ConnectionPool, val viewModel: BillingClientViewModel, val completion: Continuation<*>?) :
+class BillingEffect(val lifecycleOwner: LifecycleOwner, val connection: ConnectionPool, val viewModel: BillingClientViewModel, val completion: Continuation<*>?) :
     functions.Lambda2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {

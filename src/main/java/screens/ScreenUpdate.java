@@ -7,6 +7,7 @@ import app.player.ChannelViewModel;
 import app.player.ui.AppHelpers;
 import app.settings.ui.SettingsViewModel;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Recomposes the tab's screen (AppHelpers.DisplayScreen) with its arguments. */
 public final class ScreenUpdate implements functions.Lambda2 {
@@ -15,13 +16,13 @@ public final class ScreenUpdate implements functions.Lambda2 {
     final ChannelViewModel player;
     final SettingsViewModel settings;
     final SearchViewModel search;
-    final androidx.lifecycle.z_2 owner;
+    final LifecycleOwner owner;
     final BillingClientViewModel billing;
     final ConnectionPool connection;
     final int changed;
 
     public ScreenUpdate(String screen, navigation.NavigationCallback navigation, ChannelViewModel player, SettingsViewModel settings, SearchViewModel search,
-            androidx.lifecycle.z_2 owner, BillingClientViewModel billing, ConnectionPool connection, int changed) {
+            LifecycleOwner owner, BillingClientViewModel billing, ConnectionPool connection, int changed) {
         this.screen = screen;
         this.navigation = navigation;
         this.player = player;

@@ -37,11 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
+import androidx.lifecycle.LifecycleOwner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTabsTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-    private final androidx.lifecycle.z_2 owner = activity::getLifecycle;
+    private final LifecycleOwner owner = activity::getLifecycle;
     private final MyApplication app = MyApplication.instance;
     private final ChannelViewModel player = new ChannelViewModel(app);
     private final SettingsViewModel settings = new SettingsViewModel(app);

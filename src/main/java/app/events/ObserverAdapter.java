@@ -1,9 +1,10 @@
 package app.events;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Observer;
 
 /** A LiveData observer that hands each value to a function. */
-public final class ObserverAdapter implements androidx.lifecycle.I_2 {
+public final class ObserverAdapter implements Observer {
     public final int kind;
     public final Function1<Object, ?> function;
 
@@ -13,7 +14,7 @@ public final class ObserverAdapter implements androidx.lifecycle.I_2 {
     }
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         function.invoke(value);
     }
 }

@@ -366,7 +366,7 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
             sp.edit().putInt("TvSyncVersion", version).apply();
             onDataChanged_.getClass();
             Z8.B_2.w(androidx.lifecycle.a0_2.j(onDataChanged_), Dispatchers.getIO(), 0, new RefreshCoroutine(onDataChanged_, null), 2);
-            onDataChanged_.syncRequested.e((androidx.lifecycle.LifecycleOwner) this.tertiary, new SyncObserver(viewModel, onDataChanged_, 1));
+            onDataChanged_.syncRequested.observe((androidx.lifecycle.LifecycleOwner) this.tertiary, new SyncObserver(viewModel, onDataChanged_, 1));
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Z8.B_2;
 
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.media.codec.PageStore;
 
@@ -22,12 +22,12 @@ import java.util.List;
  * so repeated runs after data arrives do nothing.
  */
 public final class RadioSyncAction extends i_2 implements O8.e_2 {
-    public final z_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final PageStore radioDbViewModel;
     public final S0_2 resultsState;
     public final SearchViewModel viewModel;
 
-    public RadioSyncAction(SearchViewModel searchViewModel, z_2 owner, PageStore pageStore, Z_2 mutableState, G8.d_2 continuation) {
+    public RadioSyncAction(SearchViewModel searchViewModel, LifecycleOwner owner, PageStore pageStore, Z_2 mutableState, G8.d_2 continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
         this.lifecycleOwner = owner;

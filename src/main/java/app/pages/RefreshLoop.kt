@@ -1,6 +1,6 @@
 package app.pages
 
-import androidx.lifecycle.z_2
+import androidx.lifecycle.LifecycleOwner
 import app.media.codec.PageStore
 import app.storage.PageRefresh
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 // Keeps requesting a refresh every 1.5 s until results arrive or the scope ends.
-suspend fun refreshLoop(scope: CoroutineScope, loader: SearchViewModel, lifecycle: z_2, store: PageStore) {
+suspend fun refreshLoop(scope: CoroutineScope, loader: SearchViewModel, lifecycle: LifecycleOwner, store: PageStore) {
     while (scope.isActive) {
         // Checked before each request, so no further refresh is enqueued once results are present.
         if ((loader.results.value as List<*>).isNotEmpty()) break

@@ -10,16 +10,16 @@ import W6.d_2;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.a0_2;
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import c9.I_2;
 import c9.N_2;
 import c9.Q_2;
 import c9.b0_2;
 
-public final class SearchViewModel extends a_2 {
+public final class SearchViewModel extends AndroidViewModel {
     public final SharedPreferences prefs;
     public final b0_2 queryTextState;
     public final I_2 queryText;
@@ -28,16 +28,16 @@ public final class SearchViewModel extends a_2 {
     public final c_2 repository;
     public final b0_2 results;
     public final I_2 filteredResults;
-    public final H_2 loading;
-    public final H_2 syncing;
-    public final H_2 was_query$delegate = new H_2(Boolean.FALSE);
+    public final MutableLiveData loading;
+    public final MutableLiveData syncing;
+    public final MutableLiveData was_query$delegate = new MutableLiveData(Boolean.FALSE);
 
     public SearchViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
 
         // Mode 0 is private to the app.
-        prefs = e().getApplicationContext().getSharedPreferences("my_prefs", 0);
+        prefs = getApplication().getApplicationContext().getSharedPreferences("my_prefs", 0);
         queryTextState = N_2.b("");
         queryText = new I_2(queryTextState);
         resultsState = N_2.b(v_2.K);
@@ -60,8 +60,8 @@ public final class SearchViewModel extends a_2 {
                 results.getValue()
         );
 
-        loading = new H_2(Boolean.FALSE);
-        syncing = new H_2(Boolean.FALSE);
+        loading = new MutableLiveData(Boolean.FALSE);
+        syncing = new MutableLiveData(Boolean.FALSE);
     }
 
     public final void setQuery(String queryText) {

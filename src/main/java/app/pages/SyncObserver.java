@@ -1,7 +1,7 @@
 package app.pages;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.media.codec.PageStore;
 
@@ -18,19 +18,19 @@ import app.tasks.RadioDbTask;
 /**
  * Kind 0 starts a radio database task; any other kind starts a TV sync task.
  */
-public final class SyncObserver implements I_2 {
+public final class SyncObserver implements Observer {
     public final int kind;
-    public final a_2 viewModel;
-    public final a_2 owner;
+    public final AndroidViewModel viewModel;
+    public final AndroidViewModel owner;
 
-    public SyncObserver(a_2 owner, a_2 viewModel, int i) {
+    public SyncObserver(AndroidViewModel owner, AndroidViewModel viewModel, int i) {
         this.kind = i;
         this.owner = owner;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0: {
                 SyncObserver observer = this;
@@ -43,7 +43,7 @@ public final class SyncObserver implements I_2 {
                 if (((Boolean) obj).booleanValue()) {
                     searchViewModel.repository.b(new RadioDbTask(searchViewModel, 19, radioDbViewModel));
                     // Clearing the flag after queueing means one request starts one task.
-                    radioDbViewModel.syncRequested.g(Boolean.FALSE);
+                    radioDbViewModel.syncRequested.setValue(Boolean.FALSE);
                 }
                 break;
             }
@@ -57,7 +57,7 @@ public final class SyncObserver implements I_2 {
                     // The task is queued first, then the request flag is cleared, matching the
                     // radio branch.
                     tvSyncViewModel.tvApiClient.b(new SyncTask(tvSyncViewModel, 25, tvDbViewModel));
-                    tvDbViewModel.syncRequested.g(Boolean.FALSE);
+                    tvDbViewModel.syncRequested.setValue(Boolean.FALSE);
                 }
                 break;
             }

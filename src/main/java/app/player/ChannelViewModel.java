@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import app.wellero.events.ProviderThunk;
@@ -17,41 +17,42 @@ import helpers.LazyFactory;
 import lazyinit.LazyValue;
 
 import y3.C0_2;
+import androidx.lifecycle.AndroidViewModel;
 
 /**
  * The player's shared state: the chosen channel, the player built on first use, and the flags that
  * PlaybackActionListener moves with the player's state. Setting a channel URL plays it; an empty URL
  * stops the player. Each channel chosen asks for an interstitial, which MainActivity shows when one is due.
  */
-public class ChannelViewModel extends androidx.lifecycle.a_2 {
-    public final H_2 channelName = new H_2("");
-    public final H_2 channelUrl = new H_2("");
-    public final H_2 channelIcon = new H_2("");
-    public final H_2 channelCategory = new H_2("");
-    public final H_2 channelLanguage = new H_2("");
-    public final H_2 channelCountry = new H_2("");
-    public final H_2 channelType = new H_2("");
-    public final H_2 casting = new H_2(Boolean.FALSE);
+public class ChannelViewModel extends AndroidViewModel {
+    public final MutableLiveData channelName = new MutableLiveData("");
+    public final MutableLiveData channelUrl = new MutableLiveData("");
+    public final MutableLiveData channelIcon = new MutableLiveData("");
+    public final MutableLiveData channelCategory = new MutableLiveData("");
+    public final MutableLiveData channelLanguage = new MutableLiveData("");
+    public final MutableLiveData channelCountry = new MutableLiveData("");
+    public final MutableLiveData channelType = new MutableLiveData("");
+    public final MutableLiveData casting = new MutableLiveData(Boolean.FALSE);
 
     // Set by PlaybackActionListener: errorMessage is true only while the stream is ready, isCasting
     // while it loads or waits for the network, isSubscribed once it has ended.
-    public final H_2 errorMessage = new H_2();
-    public final H_2 isCasting = new H_2();
-    public final H_2 isSubscribed = new H_2();
-    public final H_2 playerState = new H_2();
+    public final MutableLiveData errorMessage = new MutableLiveData();
+    public final MutableLiveData isCasting = new MutableLiveData();
+    public final MutableLiveData isSubscribed = new MutableLiveData();
+    public final MutableLiveData playerState = new MutableLiveData();
     public final LiveData isSubscribedLive = isSubscribed;
-    public final H_2 isPlaying = errorMessage;
+    public final MutableLiveData isPlaying = errorMessage;
 
-    public final H_2 isPause = new H_2(Boolean.FALSE);
-    public final H_2 isMuted = new H_2(Boolean.FALSE);
-    public final H_2 isFullScreen = new H_2(Boolean.FALSE);
-    public final H_2 isShowAd = new H_2(Boolean.FALSE);
-    public final H_2 isAdLoading = new H_2(Boolean.FALSE);
+    public final MutableLiveData isPause = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData isMuted = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData isFullScreen = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData isShowAd = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData isAdLoading = new MutableLiveData(Boolean.FALSE);
     // True while the chosen channel is a radio station, and while a cast session runs.
-    public final H_2 airPlay = new H_2(Boolean.FALSE);
-    public final H_2 bluetooth = new H_2(Boolean.FALSE);
+    public final MutableLiveData airPlay = new MutableLiveData(Boolean.FALSE);
+    public final MutableLiveData bluetooth = new MutableLiveData(Boolean.FALSE);
     // The settings toggle written by the settings screen; true builds the player in low-bandwidth mode.
-    public final H_2 d = new H_2();
+    public final MutableLiveData d = new MutableLiveData();
 
     public final y3.r0_2 listener = new PlaybackActionListener(this);
     private final LazyValue playerLazy = LazyFactory.create(new ProviderThunk(this, 2));
@@ -61,7 +62,7 @@ public class ChannelViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final Context appContext() {
-        return e();
+        return getApplication();
     }
 
     public final Object pendingAction() {
@@ -74,7 +75,7 @@ public class ChannelViewModel extends androidx.lifecycle.a_2 {
 
     public final void setChannelName(String name) {
         channelName.setValue(name);
-        e().getSharedPreferences("my_prefs", 0).edit().putString("channelName", name).apply();
+        getApplication().getSharedPreferences("my_prefs", 0).edit().putString("channelName", name).apply();
     }
 
     public final void setChannelUrl(String url) {
@@ -106,7 +107,7 @@ public class ChannelViewModel extends androidx.lifecycle.a_2 {
 
     public final void setChannelType(String type) {
         channelType.setValue(type);
-        airPlay.setValue(e().getString(R.string.radio_channel_type).equals(type));
+        airPlay.setValue(getApplication().getString(R.string.radio_channel_type).equals(type));
     }
 
     public final void setCasting(boolean value) {
@@ -164,10 +165,10 @@ public class ChannelViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void stopBackgroundService() {
-        Intent intent = new Intent(e(), BackgroundAudioService.class);
+        Intent intent = new Intent(getApplication(), BackgroundAudioService.class);
         intent.setAction("STOP");
         try {
-            e().startService(intent);
+            getApplication().startService(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }

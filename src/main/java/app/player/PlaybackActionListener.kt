@@ -1,5 +1,6 @@
 package app.player
 
+import android.app.Application
 import android.content.Intent
 import android.net.ConnectivityManager
 import app.network.NetworkStateCallback
@@ -22,7 +23,7 @@ internal class PlaybackActionListener(
                     viewModel.errorMessage.value = false
                     viewModel.isCasting.value = true
                     viewModel.stopBackgroundService()
-                    val connMgr = viewModel.e().applicationContext.getSystemService("connectivity") as ConnectivityManager
+                    val connMgr = viewModel.getApplication<Application>().applicationContext.getSystemService("connectivity") as ConnectivityManager
                     val networkCallback = NetworkStateCallback(viewModel, 1)
                     // A failed registration is only logged, so the flags above stay set with no
                     // network callback.
@@ -45,13 +46,13 @@ internal class PlaybackActionListener(
                 viewModel.isCasting.value = false
                 viewModel.isSubscribed.value = false
                 viewModel.errorMessage.value = true
-                val intent = Intent(viewModel.e(), BackgroundAudioService::class.java).apply {
+                val intent = Intent(viewModel.getApplication<Application>(), BackgroundAudioService::class.java).apply {
                     this.action = "START"
                 }
                 // startService can throw when the app may not start a service; the failure is only
                 // logged.
                 try {
-                    viewModel.e().startService(intent)
+                    viewModel.getApplication<Application>().startService(intent)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -22,7 +22,7 @@ class PlayerCallback(val first: Any, val kind: Int, val activity: Any?) : functi
                 if (landscape.element) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         } else {
             saveSetting(first as Context, PIP_ENABLED, p1 as Boolean)
-            (activity as SettingsViewModel).pipEnabledFlow.g(p1)
+            (activity as SettingsViewModel).pipEnabledFlow.setValue(p1)
         }
         return Unit
     }

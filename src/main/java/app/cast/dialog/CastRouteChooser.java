@@ -18,7 +18,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import c5.l;
@@ -120,21 +120,21 @@ public final class CastRouteChooser {
 
             name.element = "";
 
-            H_2 nameLive = vm.channelName;
+            MutableLiveData nameLive = vm.channelName;
 
             ChannelFieldSetter nameUpdate = new ChannelFieldSetter(name, 1);
 
             ObserverAdapter nameObserver = new ObserverAdapter(1, nameUpdate);
-            nameLive.e(owner, nameObserver);
+            nameLive.observe(owner, nameObserver);
             ObjectRef url = new ObjectRef();
             url.element = "";
 
-            H_2 urlLive = vm.channelUrl;
+            MutableLiveData urlLive = vm.channelUrl;
 
             ChannelFieldSetter urlUpdate = new ChannelFieldSetter(url, 2);
 
             ObserverAdapter urlObserver = new ObserverAdapter(1, urlUpdate);
-            urlLive.e(owner, urlObserver);
+            urlLive.observe(owner, urlObserver);
             nameLive.removeObserver(nameObserver);
             urlLive.removeObserver(urlObserver);
 

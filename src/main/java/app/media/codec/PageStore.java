@@ -1,13 +1,14 @@
 package app.media.codec;
 
 import android.app.Application;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 import com.m.apps.wellero.MyApplication;
+import androidx.lifecycle.AndroidViewModel;
 
 /** Owns the Radio_tablet DAO and the flag that asks for a new download of the radio catalogue. */
-public final class PageStore extends androidx.lifecycle.a_2 {
+public final class PageStore extends AndroidViewModel {
     public final ProviderHolder providerHolder;
-    public final H_2 syncRequested = new H_2(Boolean.FALSE);
+    public final MutableLiveData syncRequested = new MutableLiveData(Boolean.FALSE);
     public final Dispatcher dispatcher = new Dispatcher();
 
     /** Runs the store's actions one after another off the main thread. */

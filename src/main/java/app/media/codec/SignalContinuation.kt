@@ -13,5 +13,5 @@ internal suspend fun signal(database: PageStore) {
       c1
   )
   // Only reached if the database work returns without throwing.
-  database.syncRequested.f(true)
+  database.syncRequested.postValue(true)
 }

@@ -178,6 +178,7 @@ import viewcompat.ViewOffsets;
 import viewcompat.ViewRegistry;
 
 import widgets.ChipButton;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Mixes unrelated static helpers with index navigation for Tracker. Subclasses supply nextIndex
@@ -508,7 +509,7 @@ public abstract class AppHelpers implements Tracker {
         return (Math.round(Offsets.y(j)) & 4294967295L) | (((long) iRound) << 32);
     }
 
-    public static final void DisplayScreen(String screenToShow, NavigationCallback navigationCallback, ChannelViewModel exoPlayerViewModel, SettingsViewModel settingsViewModel, SearchViewModel searchViewModel, androidx.lifecycle.z_2 lifecycleOwner, BillingClientViewModel billingClientViewModel, ConnectionPool billingClientClass, UiComposer composer, int i) {
+    public static final void DisplayScreen(String screenToShow, NavigationCallback navigationCallback, ChannelViewModel exoPlayerViewModel, SettingsViewModel settingsViewModel, SearchViewModel searchViewModel, LifecycleOwner lifecycleOwner, BillingClientViewModel billingClientViewModel, ConnectionPool billingClientClass, UiComposer composer, int i) {
         int iIntValue;
         Checks.checkParameter(screenToShow, "screenToShow");
         Checks.checkParameter(exoPlayerViewModel, "exoPlayerViewModel");

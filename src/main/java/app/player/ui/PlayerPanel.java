@@ -24,6 +24,7 @@ import com.m.apps.wellero.R;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The player panel above the tabs: a black box holding the player's view (with its Pause/Play
@@ -34,7 +35,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
  * checked for reachability.
  */
 public final class PlayerPanel {
-    public static void show(ChannelViewModel viewModel, SettingsViewModel settingsViewModel, androidx.lifecycle.z_2 lifecycleOwner, Q.r_2 composer, int changed) {
+    public static void show(ChannelViewModel viewModel, SettingsViewModel settingsViewModel, LifecycleOwner lifecycleOwner, Q.r_2 composer, int changed) {
         Q.r_2 c = composer;
         c.U(-1797302745);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
@@ -47,11 +48,11 @@ public final class PlayerPanel {
         if (remembered == Q.m_2.a) {
             remembered = new BooleanRef();
             c.c0(remembered);
-            viewModel.channelName.e(lifecycleOwner, new ObserverAdapter(0, value -> {
+            viewModel.channelName.observe(lifecycleOwner, new ObserverAdapter(0, value -> {
                 name.setValue(value);
                 return Unit.INSTANCE;
             }));
-            viewModel.channelUrl.e(lifecycleOwner, new ObserverAdapter(0, value -> {
+            viewModel.channelUrl.observe(lifecycleOwner, new ObserverAdapter(0, value -> {
                 url.setValue(value);
                 reachable.setValue(Boolean.TRUE);
                 message.setValue(wait);

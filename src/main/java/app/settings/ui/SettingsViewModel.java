@@ -3,7 +3,7 @@ package app.settings.ui;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Settings state shared by the settings screens and the main activity: whether ads show, which
@@ -13,20 +13,20 @@ public class SettingsViewModel extends AndroidViewModel {
     public static final int PRIVACY = 0, TERMS = 1;
 
     /** False once a coupon turned ads off (my_prefs "showAds"). */
-    public final H_2 showAds;
+    public final MutableLiveData showAds;
     /** The own-channel request form. */
-    public final H_2 showContactDialog = new H_2(Boolean.FALSE);
+    public final MutableLiveData showContactDialog = new MutableLiveData(Boolean.FALSE);
     /** The coupon screen. */
-    public final H_2 enterCouponLive = new H_2(Boolean.FALSE);
+    public final MutableLiveData enterCouponLive = new MutableLiveData(Boolean.FALSE);
     /** The legal page shown (PRIVACY or TERMS), or null for none. */
-    public final H_2 legalPage = new H_2(null);
-    public final H_2 pipEnabledFlow = new H_2(Boolean.TRUE);
-    public final H_2 optionFlow = new H_2(Boolean.FALSE);
+    public final MutableLiveData legalPage = new MutableLiveData(null);
+    public final MutableLiveData pipEnabledFlow = new MutableLiveData(Boolean.TRUE);
+    public final MutableLiveData optionFlow = new MutableLiveData(Boolean.FALSE);
     /** The start dialog, shown until dismissed. */
-    public final H_2 h = new H_2(Boolean.TRUE);
+    public final MutableLiveData h = new MutableLiveData(Boolean.TRUE);
 
     public SettingsViewModel(Application application) {
         super(application);
-        showAds = new H_2(application.getSharedPreferences("my_prefs", 0).getBoolean("showAds", true));
+        showAds = new MutableLiveData(application.getSharedPreferences("my_prefs", 0).getBoolean("showAds", true));
     }
 }

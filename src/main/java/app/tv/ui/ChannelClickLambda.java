@@ -101,7 +101,7 @@ public final class ChannelClickLambda implements a_2 {
                 Intrinsics.checkNotNullParameter(tvBottomBarSelected, "$bottomBarSelected$delegate");
                 // Literal tab key "TV"; case 6 uses "RADIO" the same way.
                 tvBottomBarSelected.setValue("TV");
-                tvSyncViewModel.isLoadingLiveData.g(Boolean.FALSE);
+                tvSyncViewModel.isLoadingLiveData.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
                 SearchViewModel searchViewModel = (SearchViewModel) this.first;
@@ -109,7 +109,7 @@ public final class ChannelClickLambda implements a_2 {
                 Z_2 radioBottomBarSelected = (Z_2) this.second;
                 Intrinsics.checkNotNullParameter(radioBottomBarSelected, "$bottomBarSelected$delegate");
                 radioBottomBarSelected.setValue("RADIO");
-                searchViewModel.loading.g(Boolean.FALSE);
+                searchViewModel.loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
@@ -119,7 +119,7 @@ public final class ChannelClickLambda implements a_2 {
                 enterCoupon.setValue(!((Boolean) enterCoupon.getValue()).booleanValue());
                 // The value is read back after setValue, so the view model receives the toggled
                 // value.
-                settingsViewModel.enterCouponLive.g((Boolean) enterCoupon.getValue());
+                settingsViewModel.enterCouponLive.setValue((Boolean) enterCoupon.getValue());
                 return Unit.INSTANCE;
             default:
                 ((g_2) this.first).Q((Intent) this.second);

@@ -20,14 +20,14 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.a0_2;
 
 /**
  * Holds the search query and the sync item list as flows, and exposes their combination as
  * searchResults.
  */
-public final class TvSyncViewModel extends androidx.lifecycle.a_2 {
+public final class TvSyncViewModel extends AndroidViewModel {
 
     public final SharedPreferences syncPreferences;
     public final MutableValueFlow searchQueryFlow;
@@ -36,10 +36,10 @@ public final class TvSyncViewModel extends androidx.lifecycle.a_2 {
     public final ReadOnlyFlow searchResults;
     public final int tvSyncVersion;
     public final TvApiClient tvApiClient;
-    public final H_2 isLoadingLiveData;
+    public final MutableLiveData isLoadingLiveData;
     public final MutableValueFlow syncState;
-    public final H_2 isEmptyLiveData;
-    public final H_2 was_query$delegate = new H_2(Boolean.FALSE);
+    public final MutableLiveData isEmptyLiveData;
+    public final MutableLiveData was_query$delegate = new MutableLiveData(Boolean.FALSE);
 
     public TvSyncViewModel(Application application) {
         super(application);
@@ -82,8 +82,8 @@ public final class TvSyncViewModel extends androidx.lifecycle.a_2 {
                 );
 
         Boolean bFalse = Boolean.FALSE;
-        this.isLoadingLiveData = new H_2(bFalse);
-        this.isEmptyLiveData = new H_2(bFalse);
+        this.isLoadingLiveData = new MutableLiveData(bFalse);
+        this.isEmptyLiveData = new MutableLiveData(bFalse);
     }
 
     public final void setSearchQuery(String queryText) {

@@ -41,7 +41,7 @@ public final class CouponCheckCallback implements O8.a_2 {
         if (Intrinsics.areEqual(mutableState.getValue(), mutableState2.getValue()) && !Intrinsics.areEqual(mutableState2.getValue(), "0")
                 && !"".equals(mutableState2.getValue())) {
             this.preferences.edit().putBoolean("showAds", false).apply();
-            settingsViewModel.showAds.g(Boolean.FALSE);
+            settingsViewModel.showAds.setValue(Boolean.FALSE);
             String string = context.getString(2131886264);
             ToastUtils.show(context, string);
         } else {

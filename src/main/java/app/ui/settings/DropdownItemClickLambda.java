@@ -76,12 +76,12 @@ public final class DropdownItemClickLambda implements Function0 {
                 // Clearing sends an empty query and sets loading to false and the empty/syncing
                 // flag to true. This is the inverse of the flags set for a real selection.
                 this.tvViewModel.setSearchQuery("");
-                this.tvViewModel.isLoadingLiveData.g(Boolean.FALSE);
-                this.tvViewModel.isEmptyLiveData.g(Boolean.TRUE);
+                this.tvViewModel.isLoadingLiveData.setValue(Boolean.FALSE);
+                this.tvViewModel.isEmptyLiveData.setValue(Boolean.TRUE);
             } else {
                 this.radioViewModel.setQuery("");
-                this.radioViewModel.loading.g(Boolean.FALSE);
-                this.radioViewModel.syncing.g(Boolean.TRUE);
+                this.radioViewModel.loading.setValue(Boolean.FALSE);
+                this.radioViewModel.syncing.setValue(Boolean.TRUE);
             }
             // calledOnce is false after a clear and true after any other selection.
             this.calledOnce.setValue(Boolean.FALSE);
@@ -96,12 +96,12 @@ public final class DropdownItemClickLambda implements Function0 {
                 // The query is read back from selectedItem right after it was set, so it equals
                 // the chosen entry.
                 this.tvViewModel.setSearchQuery((String) mutableState.getValue());
-                this.tvViewModel.isLoadingLiveData.g(Boolean.TRUE);
-                this.tvViewModel.isEmptyLiveData.g(Boolean.FALSE);
+                this.tvViewModel.isLoadingLiveData.setValue(Boolean.TRUE);
+                this.tvViewModel.isEmptyLiveData.setValue(Boolean.FALSE);
             } else {
                 this.radioViewModel.setQuery((String) mutableState.getValue());
-                this.radioViewModel.loading.g(Boolean.TRUE);
-                this.radioViewModel.syncing.g(Boolean.FALSE);
+                this.radioViewModel.loading.setValue(Boolean.TRUE);
+                this.radioViewModel.syncing.setValue(Boolean.FALSE);
             }
             this.calledOnce.setValue(Boolean.TRUE);
         }

@@ -65,7 +65,7 @@ public final class FormSubmitAction implements O8.a_2 {
                     UiHelpers.sendEmail(context, context.getString(2131886157) + " " + context.getString(2131886161),
                             (String) name.getValue() + "\n\n" + (String) role.getValue() + "\n\n"
                             + (String) channelName.getValue() + "\n\n" + (String) message.getValue() + " ");
-                    settingsViewModel.showContactDialog.g(Boolean.FALSE);
+                    settingsViewModel.showContactDialog.setValue(Boolean.FALSE);
                 } else {
                     String string = context.getString(2131886344);
                     ToastUtils.show(context, string);

@@ -10,6 +10,7 @@ import app.tvsync.ui.TvSyncViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.lifecycle.AndroidViewModel;
 
 public final class SelectionObserver implements Function1 {
    public final int kind;
@@ -17,9 +18,9 @@ public final class SelectionObserver implements Function1 {
    public final BooleanRef isCategorySelected;
    public final List list;
    public final Z_2 selectedItem$delegate;
-   public final androidx.lifecycle.a_2 viewModel;
+   public final AndroidViewModel viewModel;
 
-   public SelectionObserver(BooleanRef isCategorySelected, ArrayList list, androidx.lifecycle.a_2 viewModel, Z_2 calledOnce, Z_2 selectedItem, int kind) {
+   public SelectionObserver(BooleanRef isCategorySelected, ArrayList list, AndroidViewModel viewModel, Z_2 calledOnce, Z_2 selectedItem, int kind) {
       this.kind = kind;
       this.isCategorySelected = isCategorySelected;
       this.list = list;
@@ -59,7 +60,7 @@ public final class SelectionObserver implements Function1 {
                String first = (String)this.list.get(0);
                selectedItem.setValue(first);
                Boolean queried = true;
-               tvViewModel.was_query$delegate.g(queried);
+               tvViewModel.was_query$delegate.setValue(queried);
                tvViewModel.setSearchQuery("");
                calledOnce.setValue(false);
             }
@@ -83,7 +84,7 @@ public final class SelectionObserver implements Function1 {
                String first = (String)this.list.get(0);
                selectedItem.setValue(first);
                Boolean queried = true;
-               radioViewModel.was_query$delegate.g(queried);
+               radioViewModel.was_query$delegate.setValue(queried);
                radioViewModel.setQuery("");
                calledOnce.setValue(false);
             }

@@ -20,23 +20,23 @@ public final class SettingsClickLambda implements O8.a_2 {
         Intrinsics.checkNotNullParameter(vm, "$settingsViewModel");
         switch (kind) {
             case 1:
-                vm.enterCouponLive.g(Boolean.FALSE);
+                vm.enterCouponLive.setValue(Boolean.FALSE);
                 break;
             case 3:
             case 4:
-                vm.showContactDialog.g(Boolean.FALSE);
+                vm.showContactDialog.setValue(Boolean.FALSE);
                 break;
             case 9:
-                vm.showContactDialog.g(Boolean.TRUE);
+                vm.showContactDialog.setValue(Boolean.TRUE);
                 break;
             case 10:
-                vm.legalPage.g(SettingsViewModel.TERMS);
+                vm.legalPage.setValue(SettingsViewModel.TERMS);
                 break;
             case 11:
-                vm.legalPage.g(SettingsViewModel.PRIVACY);
+                vm.legalPage.setValue(SettingsViewModel.PRIVACY);
                 break;
             default:
-                vm.legalPage.g(null);
+                vm.legalPage.setValue(null);
         }
         return Unit.INSTANCE;
     }

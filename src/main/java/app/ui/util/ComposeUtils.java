@@ -47,6 +47,8 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 public abstract class ComposeUtils {
 
@@ -90,7 +92,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void MainScreenContent(navigation.NavigationCallback appState, ChannelViewModel exoPlayerViewModel, SettingsViewModel playerController,
-            SearchViewModel radioViewModel, androidx.lifecycle.z_2 lifecycleOwner, BillingClientViewModel billingClientViewModel,
+            SearchViewModel radioViewModel, LifecycleOwner lifecycleOwner, BillingClientViewModel billingClientViewModel,
             ConnectionPool billingClientClass, Q.r_2 composer, int changed) {
         int dirty;
         composer.U(1743206025);
@@ -540,7 +542,7 @@ public abstract class ComposeUtils {
             Q.d_2.e(loadEffect, composer, context);
             Boolean enabled = (Boolean) enabledState.getValue();
             // Runs on every composition with the current value, including the initial false.
-            exoPlayerViewModel.d.g(enabled);
+            exoPlayerViewModel.d.setValue(enabled);
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(c0.n_2.b, 1.0f);
             float f = 8;
             c0.q_2 padded = androidx.compose.foundation.layout.b_2.i(fillWidth, 16, f, f, f);
@@ -622,7 +624,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void BindLifecycleDialog(SettingsViewModel playerController, androidx.lifecycle.z_2 lifecycleOwner, Q.r_2 composer, int changed) {
+    public static final void BindLifecycleDialog(SettingsViewModel playerController, LifecycleOwner lifecycleOwner, Q.r_2 composer, int changed) {
         int dirty;
         composer.U(492235216);
         if ((changed & 6) == 0) {
@@ -653,10 +655,10 @@ public abstract class ComposeUtils {
                 composer.c0(newObserver);
                 cachedObserver = newObserver;
             }
-            androidx.lifecycle.I_2 observer = (androidx.lifecycle.I_2) cachedObserver;
+            Observer observer = (Observer) cachedObserver;
             composer.q(false);
             // Runs on every composition of this body with the same cached observer.
-            playerController.h.e(lifecycleOwner, observer);
+            playerController.h.observe(lifecycleOwner, observer);
             if ((Boolean) showDialogState.getValue()) {
                 a1.s_2 properties = new a1.s_2(3);
                 composer.S(460436562);

@@ -41,11 +41,11 @@ public final class StateFlowCollector implements c9.g_2 {
                 // Unboxed into the activity's flag; the view model gets the value as it is.
                 Boolean bool = (Boolean) obj;
                 mainActivity.pictureInPictureEnabled = bool;
-                ((SettingsViewModel) mainActivity.getSubscriptionViewModel()).pipEnabledFlow.g(bool);
+                ((SettingsViewModel) mainActivity.getSubscriptionViewModel()).pipEnabledFlow.setValue(bool);
                 return unit;
             default:
                 ((Boolean) obj).booleanValue();
-                ((SettingsViewModel) mainActivity.getSubscriptionViewModel()).optionFlow.g((Boolean) obj);
+                ((SettingsViewModel) mainActivity.getSubscriptionViewModel()).optionFlow.setValue((Boolean) obj);
                 return unit;
         }
     }

@@ -64,8 +64,8 @@ public final class CloseApp extends CompatActivity {
         getViewModel().setChannelUrl("");
         getViewModel().setChannelType("");
         getViewModel().setCasting(false);
-        getViewModel().isCasting.update(Boolean.FALSE);
-        getViewModel().errorMessage.update(Boolean.FALSE);
+        getViewModel().isCasting.setValue(Boolean.FALSE);
+        getViewModel().errorMessage.setValue(Boolean.FALSE);
         // finishAffinity closes the task's activities first. After killProcess nothing else in
         // this process runs.
         finishAffinity();

@@ -435,7 +435,7 @@ class MainActivity : ComponentActivity() {
 
         // مراقبات ViewModel
         val startupFlag = Ref.BooleanRef()
-        productViewModel.isShowAd.e(
+        productViewModel.isShowAd.observe(
             activity,
             ObserverAdapter(0, StateObserver(startupFlag, this, 0))
         )
@@ -515,7 +515,7 @@ class MainActivity : ComponentActivity() {
         }
 
         val playingFlag = Ref.BooleanRef()
-        productViewModel.isPlaying.e(
+        productViewModel.isPlaying.observe(
             activity,
             ObserverAdapter(0, StateObserver(playingFlag, this, 1))
         )
@@ -564,7 +564,7 @@ class MainActivity : ComponentActivity() {
      */
     fun observeMediaSession(owner: LifecycleOwner, viewModel: PlayerViewModel) {
         val pictureInPictureFlag = Ref.BooleanRef()
-        viewModel.isPause.e(owner, ObserverAdapter(0, BooleanObserver(pictureInPictureFlag, 1)))
+        viewModel.isPause.observe(owner, ObserverAdapter(0, BooleanObserver(pictureInPictureFlag, 1)))
 
         headsetReceiver = HeadsetReceiver(this, 2)
         val filter = IntentFilter("android.intent.action.HEADSET_PLUG")
@@ -610,8 +610,8 @@ class MainActivity : ComponentActivity() {
         productViewModel.setChannelCountry("")
         productViewModel.setChannelType("")
         productViewModel.setCasting(false)
-        productViewModel.isCasting.g(false)
-        productViewModel.errorMessage.g(false)
+        productViewModel.isCasting.setValue(false)
+        productViewModel.errorMessage.setValue(false)
 
         audioManager.abandonAudioFocusRequest(audioFocusRequest)
         adTimerTask?.let { handler?.removeCallbacks(it) }
@@ -662,17 +662,17 @@ class MainActivity : ComponentActivity() {
         try {
             // قراءة الحالة الحالية من المراقبات
             val isPlaying = Ref.BooleanRef()
-            productViewModel.isPlaying.e(activity, ObserverAdapter(0, BooleanObserver(isPlaying, 0)))
+            productViewModel.isPlaying.observe(activity, ObserverAdapter(0, BooleanObserver(isPlaying, 0)))
             val pictureInPictureMode = Ref.BooleanRef()
-            productViewModel.isPause.e(activity, ObserverAdapter(0, BooleanObserver(pictureInPictureMode, 2)))
+            productViewModel.isPause.observe(activity, ObserverAdapter(0, BooleanObserver(pictureInPictureMode, 2)))
             val airPlay = Ref.BooleanRef()
-            productViewModel.airPlay.e(activity, ObserverAdapter(0, BooleanObserver(airPlay, 3)))
+            productViewModel.airPlay.observe(activity, ObserverAdapter(0, BooleanObserver(airPlay, 3)))
             val bluetooth = Ref.BooleanRef()
-            productViewModel.bluetooth.e(activity, ObserverAdapter(0, BooleanObserver(bluetooth, 4)))
+            productViewModel.bluetooth.observe(activity, ObserverAdapter(0, BooleanObserver(bluetooth, 4)))
             val networkStatus = Ref.ObjectRef<String>()
             val string = getString(2131886678)
             networkStatus.element = string
-            productViewModel.channelType.e(activity, ObserverAdapter(0, StringObserver(networkStatus, 0)))
+            productViewModel.channelType.observe(activity, ObserverAdapter(0, StringObserver(networkStatus, 0)))
 
             // Enters picture-in-picture only while playing, enabled, and not already in
             // picture-in-picture, AirPlay or Bluetooth.
