@@ -3,8 +3,9 @@ package C;
 
 import c0.n_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements O8.e_2 {
+public final class r_2 implements Function2 {
     final A.H_2 padding;
     final int kind;
     final Y.a_2 content;
@@ -15,11 +16,11 @@ public final class r_2 implements O8.e_2 {
         this.content = content;
     }
 
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Q.r_2 c = (Q.r_2) composer;
         A.H_2 p = padding;
         c.open(new A.Policy(2, A.j_2.e, c0.b_2.U, false), n_2.add(n_2.add(null, n_2.MIN, 0, null, 58, 40), n_2.PAD, 0, null, p.s, p.t, p.e, p.b), 0);
-        content.f(A.P_2.INSTANCE, c, 6);
+        content.invoke(A.P_2.INSTANCE, c, 6);
         c.q(true);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 // Stand-in: obfuscated scroll-capture candidate sink (a Function1).
 package H0;
 
-public interface k extends O8.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface k extends Function1 {
 }

@@ -39,7 +39,7 @@ public class T_2 {
         if (expanded) {
             B0.LayoutNode n = c.open(new A.Policy(1, null, null, false), c0.n_2.add(m, c0.n_2.BG, 0xFFF3EDF7_00000000L, null), 2);
             n.data = onDismiss;
-            content.f(A.v_2.INSTANCE, c, 0);
+            content.invoke(A.v_2.INSTANCE, c, 0);
             c.q(true);
         }
         c.q(false);

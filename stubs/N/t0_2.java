@@ -13,7 +13,7 @@ public final class t0_2 {
         boolean on = (mask & 4) != 0 || enabled;
         c0.q_2 mm = n_2.add((mask & 2) != 0 ? null : m, n_2.BG, on ? cs.a : 0x1F1D1B20_00000000L, shape);
         c.open(new A.Policy(0, null, c0.b_2.O, true), on ? n_2.add(mm, n_2.CLICK, 0, onClick) : mm, 0);
-        new app.ui.content.ContentLambda(on ? cs.b : 0x611D1B20_00000000L, (mask & 128) != 0 || padding == null ? PADDING : padding, content, 0).h(c, 0);
+        new app.ui.content.ContentLambda(on ? cs.b : 0x611D1B20_00000000L, (mask & 128) != 0 || padding == null ? PADDING : padding, content, 0).invoke(c, 0);
         c.q(true);
     }
 

@@ -18,7 +18,7 @@ public final class c_2 implements Iterator, KMappedMarker {
 
     public boolean hasNext() {
         if (!ready && (item != null || !started)) {
-            item = started ? parent.transformer.c(item) : ((kotlin.jvm.functions.Function0) parent.source).invoke();
+            item = started ? parent.transformer.invoke(item) : ((kotlin.jvm.functions.Function0) parent.source).invoke();
             started = true;
             ready = true;
         }

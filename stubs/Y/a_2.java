@@ -1,7 +1,10 @@
 // Stand-in: obfuscated ComposableLambdaImpl: calls its block (Function2/3/4, composer second to last) inside a group with its key.
 package Y;
 
-public class a_2 implements O8.e_2, O8.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 implements Function2, Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
@@ -16,14 +19,14 @@ public class a_2 implements O8.e_2, O8.f_2, kotlin.jvm.functions.Function4<Objec
         return c;
     }
 
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Q.r_2 c = open(composer);
         Object r = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.s();
         return r;
     }
 
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         Q.r_2 c = open(composer);
         Object r = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
         c.s();

@@ -6,7 +6,7 @@ public abstract class l {
         Q.r_2 c = (Q.r_2) composer;
         B0.LayoutNode n = c.open(new A.Policy(0, null, null, false), null, 1);
         n.data = onDismissRequest;
-        content.h(c, 0);
+        content.invoke(c, 0);
         c.q(true);
     }
 }

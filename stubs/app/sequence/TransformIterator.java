@@ -18,6 +18,6 @@ public final class TransformIterator implements Iterator, KMappedMarker {
     }
 
     public Object next() {
-        return parent.transformer.c(source.next());
+        return parent.transformer.invoke(source.next());
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in: renamed Kotlin stdlib lambda `{ seed }` of generateSequence (kind 0), a Function0.
 package app.sequence;
 
-public final class ValueHolder implements O8.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueHolder implements Function0 {
     public final Object value;
 
     public ValueHolder(Object value, int kind) {
         this.value = value;
     }
 
-    public Object d() {
+    public Object invoke() {
         return value;
     }
 }

@@ -6,9 +6,11 @@ import app.settings.ui.SettingsViewModel;
 
 import com.m.apps.wellero.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the start dialog's content, a welcome text and an OK button that dismisses the dialog. */
-public final class J_2 implements O8.e_2 {
+public final class J_2 implements Function2 {
     final int kind;
     final SettingsViewModel settingsViewModel;
     final Context context;
@@ -20,13 +22,13 @@ public final class J_2 implements O8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Q.r_2 c = (Q.r_2) composer;
         N.B_2 colors = (N.B_2) c.l(N.D_2.a);
         c0.q_2 card = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(c0.n_2.b, colors.n_3, j0.I_2.a), 24);
         c.open(A.s_2.a(A.j_2.c, c0.b_2.X, c, 0), card, 0);
         N.V0_2.b(context.getString(R.string.start_dialog_message), null, colors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
-        O8.f_2 label = (scope, inner, flags) -> {
+        Function3 label = (scope, inner, flags) -> {
             N.V0_2.b(context.getString(android.R.string.ok), null, (runtime.UiComposer) inner);
             return Unit.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package L7;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 9: writes each observed value into the dialog's shown state. */
-public final class p_2 implements O8.c_2 {
+public final class p_2 implements Function1 {
     final Q.Z_2 state;
     final int kind;
 
@@ -13,7 +14,7 @@ public final class p_2 implements O8.c_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package L7;
 
 import app.settings.ui.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 7: dismisses the start dialog (the settings view model's flag h). */
-public final class x_2 implements O8.a_2 {
+public final class x_2 implements Function0 {
     final SettingsViewModel settingsViewModel;
     final int kind;
 
@@ -14,7 +15,7 @@ public final class x_2 implements O8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         settingsViewModel.h.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

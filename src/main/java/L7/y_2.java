@@ -4,9 +4,10 @@ import app.settings.ui.SettingsViewModel;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 3: recomposes the start dialog (ComposeUtils.BindLifecycleDialog) with its arguments. */
-public final class y_2 implements O8.e_2 {
+public final class y_2 implements Function2 {
     final SettingsViewModel settingsViewModel;
     final LifecycleOwner owner;
     final int changed;
@@ -20,7 +21,7 @@ public final class y_2 implements O8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeUtils.BindLifecycleDialog(settingsViewModel, owner, (Q.r_2) composer, Q.d_2.Y(changed | 1));
         return Unit.INSTANCE;
     }

@@ -8,9 +8,10 @@ import app.settings.ui.SettingsViewModel;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the main screen (ComposeUtils.MainScreenContent) with its arguments. */
-public final class a_2 implements O8.e_2 {
+public final class a_2 implements Function2 {
     final navigation.NavigationCallback appState;
     final ChannelViewModel player;
     final SettingsViewModel settings;
@@ -33,7 +34,7 @@ public final class a_2 implements O8.e_2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeUtils.MainScreenContent(appState, player, settings, radio, owner, billing, connection, (Q.r_2) composer, Q.d_2.Y(changed | 1));
         return Unit.INSTANCE;
     }

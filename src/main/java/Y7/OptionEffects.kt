@@ -10,17 +10,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** The option switch's effect: the stored option, now and after each change, goes into the switch's state. */
-class b_2(val context: Context, val enabled: Q.Z_2, val completion: Continuation<*>?) : O8.e_2 {
+class b_2(val context: Context, val enabled: Q.Z_2, val completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? = suspend {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         loadSettings(context, OPTION_ENABLED).collect(SettingsCollector(enabled as MutableState<*>, 0))
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
 /** Clears the option row's busy message after a moment, which hides the progress indicator. */
-class d_2(val message: Q.Z_2, val completion: Continuation<*>?) : O8.e_2 {
+class d_2(val message: Q.Z_2, val completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun h(scope: Any?, continuation: Any?): Any? = suspend {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         delay(1500L)
         message.value = ""
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -3,6 +3,7 @@ package listeners;
 import app.wellero.events.ConsentStatusListener;
 
 import com.m.apps.wellero.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged success listener. Kind 5: the consent information is up to date, so the consent form is
@@ -26,6 +27,6 @@ public final class SuccessListener implements consent.UpdateSuccessListener, com
 
     @Override
     public void onSuccess(Object result) {
-        ((O8.c_2) target).c(result);
+        ((Function1) target).invoke(result);
     }
 }

@@ -169,7 +169,7 @@ public class ChannelTabsTest {
 
     private SearchViewModel sync(PageStore store) {
         SearchViewModel radio = new SearchViewModel(app);
-        new RadioSyncAction(radio, owner, store, Q.d_2.N(D8.v_2.K, null), null).h(new e9.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), null);
+        new RadioSyncAction(radio, owner, store, Q.d_2.N(D8.v_2.K, null), null).invoke(new e9.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), null);
         return radio;
     }
 

@@ -14,25 +14,27 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Channel cards: the channel's logo, name, and category with country; a tap hands the channel's URL on. The star at the
  * end adds the channel to the favourites (☆) or removes it (★).
  */
 public final class ChannelItems {
-    public static void RadioChannelItem(RadioEntry channel, O8.c_2 onChannelUrlSelected, Q.r_2 c, int changed) {
+    public static void RadioChannelItem(RadioEntry channel, Function1 onChannelUrlSelected, Q.r_2 c, int changed) {
         c.U(-1325806121);
         card(c, channel.channelName, channel.channelCategory, channel.channelCountry, new ChannelClickLambda(onChannelUrlSelected, 0, channel), favorite(channel, R.string.radio_channel_type, c));
         c.s().d = new ChannelItemLambda(channel, onChannelUrlSelected, changed, 0);
     }
 
-    public static void FavoriteChannelItem(FavoriteItemEntity channel, O8.c_2 onChannelUrlSelected, Q.r_2 c, int changed) {
+    public static void FavoriteChannelItem(FavoriteItemEntity channel, Function1 onChannelUrlSelected, Q.r_2 c, int changed) {
         c.U(520317719);
         card(c, channel.channelName, channel.channelCategory, channel.channelCountry, new ChannelClickLambda(onChannelUrlSelected, 1, channel), channel);
         c.s().d = new ChannelItemLambda(channel, onChannelUrlSelected, changed, 1);
     }
 
-    public static void TvChannelItem(TvEntry channel, O8.c_2 onChannelUrlSelected, Q.r_2 c, int changed) {
+    public static void TvChannelItem(TvEntry channel, Function1 onChannelUrlSelected, Q.r_2 c, int changed) {
         c.U(-1755473380);
         card(c, channel.channelName, channel.channelCategory, channel.channelCountry, new ChannelClickLambda(onChannelUrlSelected, 2, channel), favorite(channel, R.string.tv_shows, c));
         c.s().d = new ChannelItemLambda(channel, onChannelUrlSelected, changed, 2);
@@ -45,7 +47,7 @@ public final class ChannelItems {
                 Objects.toString(ch.channelLanguage, ""), Objects.toString(ch.channelCountry, ""), Objects.toString(ch.channelUrl, ""), D8.n_2.K(type, c), true);
     }
 
-    private static void card(Q.r_2 c, String name, String category, String country, O8.a_2 onClick, FavoriteItemEntity favorite) {
+    private static void card(Q.r_2 c, String name, String category, String country, Function0 onClick, FavoriteItemEntity favorite) {
         c0.q_2 m = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(null, 1f), 8), false, null, onClick, 7);
         c.open(new A.Policy(2, null, c0.b_2.U, false), m, 0);
         u5.f_2.a(y9.b_2.X(R.drawable.ic_channel, c), name, androidx.compose.foundation.layout.c_2.m(48), null, null, 0, null, c, 0, 120);

@@ -79,6 +79,7 @@ import y3.J_2;
 
 import z4.s_2;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each method casts these untyped slots to the types its own constructor stored, so calling a
@@ -413,7 +414,7 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
     @Override
     public Object k(c9.g_2 flow, G8.d_2 collector) {
         c9.f_2[] sources = new c9.f_2[]{(c9.f_2) this.primary, (c9.f_2) this.secondary};
-        O8.f_2 stateFlow = (O8.f_2) this.tertiary;
+        Function3 stateFlow = (Function3) this.tertiary;
         b8.a_2 transform = new b8.a_2(stateFlow, null, 2);
         d9.s_2 combineBlock = new d9.s_2(sources, transform, flow, null);
         u_2 scope = new u_2(collector, collector.getContext());

@@ -16,12 +16,13 @@ import androidx.lifecycle.LifecycleOwner;
 import app.media.codec.PageStore;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per invocation and starts a refresh only when the shared results list is still empty,
  * so repeated runs after data arrives do nothing.
  */
-public final class RadioSyncAction extends i_2 implements O8.e_2 {
+public final class RadioSyncAction extends i_2 implements Function2 {
     public final LifecycleOwner lifecycleOwner;
     public final PageStore radioDbViewModel;
     public final S0_2 resultsState;
@@ -43,7 +44,7 @@ public final class RadioSyncAction extends i_2 implements O8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((RadioSyncAction) b((G8.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -12,12 +12,13 @@ import app.storage.TvEntry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves two lists: kind 0 filters RadioEntry items, and any other kind filters TvEntry
  * items.
  */
-public final class SearchFilter extends i_2 implements O8.f_2 {
+public final class SearchFilter extends i_2 implements Function3 {
     public String query;
     public List channelList;
 
@@ -29,7 +30,7 @@ public final class SearchFilter extends i_2 implements O8.f_2 {
     }
 
     @Override
-    public final Object f(Object query, Object list, Object continuation) {
+    public final Object invoke(Object query, Object list, Object continuation) {
         // Each call makes a new instance holding this query and list, then runs it right away, so
         // shared instances never keep state between calls.
         switch (this.kind) {

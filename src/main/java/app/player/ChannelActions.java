@@ -5,9 +5,10 @@ import android.content.Context;
 import app.settings.ui.ShareAppActionKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Settings-row actions that need the screen's scope and launcher; kind 2 shares the app. */
-public final class ChannelActions implements O8.a_2 {
+public final class ChannelActions implements Function0 {
     public final e9.e_2 coroutineScope;
     public final Context context;
     public final e.g_2 launcher;
@@ -21,7 +22,7 @@ public final class ChannelActions implements O8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         Intrinsics.checkNotNullParameter(context, "$context");
         Intrinsics.checkNotNullParameter(launcher, "$shareIntentLauncher");
         ShareAppActionKt.shareAppAction(context, launcher);

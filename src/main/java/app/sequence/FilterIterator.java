@@ -30,7 +30,7 @@ public final class FilterIterator implements Iterator, KMappedMarker {
         while (source.hasNext()) {
             item = source.next();
             // Keeps the items the predicate rejects.
-            if (!(Boolean) parent.transformer.c(item)) {
+            if (!(Boolean) parent.transformer.invoke(item)) {
                 nextValue = item;
                 state = 1;
                 return;

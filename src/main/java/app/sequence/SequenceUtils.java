@@ -3,6 +3,7 @@ package app.sequence;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceUtils extends SequenceBase {
 
@@ -15,13 +16,13 @@ public abstract class SequenceUtils extends SequenceBase {
         return iterator.hasNext() ? iterator.next() : null;
     }
 
-    public static Sequence asSequenceOrEmpty(Object nullable, O8.c_2 next) {
+    public static Sequence asSequenceOrEmpty(Object nullable, Function1 next) {
         // A null start gives the shared empty sequence; otherwise the value is held in a kind 2
         // sequence with next.
         return nullable == null ? EmptySequence.EMPTY : new TransformSequence(2, next, new ValueHolder(nullable, 0));
     }
 
-    public static TransformSequence filterSequence(Sequence sequence, O8.c_2 predicate) {
+    public static TransformSequence filterSequence(Sequence sequence, Function1 predicate) {
         // The predicate sequence is kind 1, wrapped in a kind 0 identity sequence.
         return new TransformSequence(new TransformSequence(1, predicate, sequence));
     }

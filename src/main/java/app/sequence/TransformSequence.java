@@ -1,14 +1,15 @@
 package app.sequence;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class TransformSequence implements Sequence {
     public final int kind;
 
-    public final O8.c_2 transformer;
+    public final Function1 transformer;
     public final Object source;
 
-    public TransformSequence(int kind, O8.c_2 transformer, Object source) {
+    public TransformSequence(int kind, Function1 transformer, Object source) {
         this.kind = kind;
         this.source = source;
         this.transformer = transformer;

@@ -25,6 +25,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The player panel above the tabs: a black box holding the player's view (with its Pause/Play
@@ -121,7 +122,7 @@ public final class PlayerPanel {
         c.q(true);
         Q.p0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (O8.e_2) (inner, flags) -> {
+            scope.d = (Function2) (inner, flags) -> {
                 show(viewModel, settingsViewModel, lifecycleOwner, (Q.r_2) inner, Q.d_2.Y(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -3,9 +3,10 @@ package app.settings.tasks;
 import android.content.Context;
 import app.settings.ui.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The resolution (option) switch changed: store it (my_prefs "option_enabled"), publish it, and mark the change. */
-public final class ResolutionChangeTask extends I8.i_2 implements O8.e_2 {
+public final class ResolutionChangeTask extends I8.i_2 implements Function2 {
     public final Context context;
     public final SettingsViewModel settingsViewModel;
     public final boolean checked;
@@ -25,7 +26,7 @@ public final class ResolutionChangeTask extends I8.i_2 implements O8.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ResolutionChangeTask) b((G8.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 

@@ -23,12 +23,14 @@ import c0.q_2;
 
 import n.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single-layout row with no $id. It has the same structure as PremiumItemContent, but its click
  * action is a ChannelActions built from scope, context and launcher with 2.
  */
-public final class CouponItemContent implements O8.f_2 {
+public final class CouponItemContent implements Function3 {
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final e.g_2 shareIntentLauncher;
@@ -40,7 +42,7 @@ public final class CouponItemContent implements O8.f_2 {
     }
 
     @Override
-    public final Object f(Object $this$item, Object composer, Object changed) {
+    public final Object invoke(Object $this$item, Object composer, Object changed) {
         B.d_2 itemScope = (B.d_2) $this$item;
         r_2 $composer = (r_2) composer;
         int $changed = ((Number) changed).intValue();
@@ -68,7 +70,7 @@ public final class CouponItemContent implements O8.f_2 {
                 localIt = new ChannelActions((e9.e_2) coroutineScope, context, shareIntentLauncher, 2);
                 $composer.c0(localIt);
             }
-            O8.a_2 onClick = (O8.a_2) localIt;
+            Function0 onClick = (Function0) localIt;
             $composer.q(false);
             q_2 modifier3 = androidx.compose.foundation.a_2.d(modifier2, false, null, onClick, 7);
             O_2 measurePolicy = M_2.a(A.j_2.e, c0.b_2.U, $composer, 54);

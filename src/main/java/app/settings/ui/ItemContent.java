@@ -8,12 +8,13 @@ import Q.r_2;
 
 import c0.n_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared by ITEM_0 to ITEM_7. $id only picks a switch branch, and every branch is identical, so
  * any id gives the same result.
  */
-public final class ItemContent implements O8.f_2 {
+public final class ItemContent implements Function3 {
     public final int $id;
 
     public ItemContent(int $id) {
@@ -33,7 +34,7 @@ public final class ItemContent implements O8.f_2 {
     public static final ItemContent ITEM_7 = new ItemContent(7);
 
     @Override
-    public final Object f(Object $this$item, Object composer, Object changed) {
+    public final Object invoke(Object $this$item, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         n_2 modifier = n_2.b;
         // Every id renders the same item.

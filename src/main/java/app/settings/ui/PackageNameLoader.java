@@ -7,8 +7,9 @@ import Q.Z_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
-public final class PackageNameLoader extends I8.i_2 implements O8.e_2 {
+public final class PackageNameLoader extends I8.i_2 implements Function2 {
     public final Context context;
     public final Z_2 packageNameState;
 
@@ -25,7 +26,7 @@ public final class PackageNameLoader extends I8.i_2 implements O8.e_2 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // h works on the copy from b, never on this instance, so one loader can be reused without
         // carrying state.
         PackageNameLoader packageNameLoader = (PackageNameLoader) b((G8.d_2) continuation, (CoroutineScope) coroutineScope);

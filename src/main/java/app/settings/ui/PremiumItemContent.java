@@ -21,12 +21,14 @@ import c0.q_2;
 
 import n.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds one clickable row with an icon and a label. Ids 0 and 1 have their own branches; any
  * other id uses default.
  */
-public final class PremiumItemContent implements O8.f_2 {
+public final class PremiumItemContent implements Function3 {
     public final int $id;
 
     public final Context context;
@@ -39,7 +41,7 @@ public final class PremiumItemContent implements O8.f_2 {
     }
 
     @Override
-    public final Object f(Object $this$item, Object composer, Object changed) {
+    public final Object invoke(Object $this$item, Object composer, Object changed) {
         // Each id differs only in its group key, click action, icon and label.
         switch (this.$id) {
             case 0: {
@@ -70,7 +72,7 @@ public final class PremiumItemContent implements O8.f_2 {
                         localIt = new SettingsClickLambda(settingsViewModel, 9);
                         $composer.c0(localIt);
                     }
-                    O8.a_2 onClick = (O8.a_2) localIt;
+                    Function0 onClick = (Function0) localIt;
                     $composer.q(false);
                     q_2 modifier3 = androidx.compose.foundation.a_2.d(modifier2, false, null, onClick, 7);
                     O_2 measurePolicy = M_2.a(A.j_2.e, c0.b_2.U, $composer, 54);
@@ -139,7 +141,7 @@ public final class PremiumItemContent implements O8.f_2 {
                         localIt = new SettingsClickLambda(settingsViewModel, 10);
                         $composer.c0(localIt);
                     }
-                    O8.a_2 onClick = (O8.a_2) localIt;
+                    Function0 onClick = (Function0) localIt;
                     $composer.q(false);
                     q_2 modifier3 = androidx.compose.foundation.a_2.d(modifier2, false, null, onClick, 7);
                     O_2 measurePolicy = M_2.a(A.j_2.e, c0.b_2.U, $composer, 54);
@@ -199,7 +201,7 @@ public final class PremiumItemContent implements O8.f_2 {
                         localIt = new SettingsClickLambda(settingsViewModel, 11);
                         $composer.c0(localIt);
                     }
-                    O8.a_2 onClick = (O8.a_2) localIt;
+                    Function0 onClick = (Function0) localIt;
                     $composer.q(false);
                     q_2 modifier3 = androidx.compose.foundation.a_2.d(modifier2, false, null, onClick, 7);
                     O_2 measurePolicy = M_2.a(A.j_2.e, c0.b_2.U, $composer, 54);

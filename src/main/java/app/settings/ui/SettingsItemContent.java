@@ -8,12 +8,13 @@ import app.player.ui.AppHelpers;
 
 import app.ui.util.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $id 0 draws AppHelpers.ErrorPanel and every other id draws ComposeUtils.SettingsToggleRow. Both
  * receive the same view model and the constant 8.
  */
-public final class SettingsItemContent implements O8.f_2 {
+public final class SettingsItemContent implements Function3 {
     public final int $id;
 
     public final SettingsViewModel settingsViewModel;
@@ -24,7 +25,7 @@ public final class SettingsItemContent implements O8.f_2 {
     }
 
     @Override
-    public final Object f(Object $this$item, Object composer, Object changed) {
+    public final Object invoke(Object $this$item, Object composer, Object changed) {
         switch ($id) {
             case 0: {
                 B.d_2 itemScope = (B.d_2) $this$item;

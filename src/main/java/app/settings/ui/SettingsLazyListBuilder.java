@@ -12,12 +12,13 @@ import android.content.Intent;
 
 import app.ui.premium.SettingsHeader;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds entries in one fixed sequence: the header first, then ITEM_LAMBDA_0 to ITEM_LAMBDA_6, each
  * followed by one content entry. ITEM_LAMBDA_7 closes the list.
  */
-public final class SettingsLazyListBuilder implements O8.c_2 {
+public final class SettingsLazyListBuilder implements Function1 {
     public final Z_2 showPremium;
     public final S0_2 isSubscribed;
     public final SettingsViewModel settingsViewModel;
@@ -47,7 +48,7 @@ public final class SettingsLazyListBuilder implements O8.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         B.k LazyColumn = (B.k) obj;
         Z_2 showPremium = this.showPremium;
         Intrinsics.checkNotNullParameter(showPremium, "$showPremium$delegate");

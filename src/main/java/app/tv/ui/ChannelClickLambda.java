@@ -2,8 +2,8 @@ package app.tv.ui;
 
 import kotlin.Unit;
 
-import O8.a_2;
-import O8.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import e.g_2;
  * and starts MainActivity, 4 leaves full screen, 5 and 6 switch the bottom bar, 7 toggles coupon
  * entry, and any other value calls Q on first.
  */
-public final class ChannelClickLambda implements a_2 {
+public final class ChannelClickLambda implements Function0 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -45,37 +45,37 @@ public final class ChannelClickLambda implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
-                c_2 onRadioSelected = (c_2) this.first;
+                Function1 onRadioSelected = (Function1) this.first;
                 Intrinsics.checkNotNullParameter(onRadioSelected, "$onChannelUrlSelected");
                 RadioEntry radioEntry = (RadioEntry) this.second;
                 Intrinsics.checkNotNullParameter(radioEntry, "$channel");
-                onRadioSelected.c(radioEntry.channelUrl);
+                onRadioSelected.invoke(radioEntry.channelUrl);
                 return Unit.INSTANCE;
             case 1:
-                c_2 onFavoriteSelected = (c_2) this.first;
+                Function1 onFavoriteSelected = (Function1) this.first;
                 Intrinsics.checkNotNullParameter(onFavoriteSelected, "$onChannelUrlSelected");
                 FavoriteItemEntity favoriteItemEntity = (FavoriteItemEntity) this.second;
                 Intrinsics.checkNotNullParameter(favoriteItemEntity, "$channel");
-                onFavoriteSelected.c(favoriteItemEntity.channelUri);
+                onFavoriteSelected.invoke(favoriteItemEntity.channelUri);
                 return Unit.INSTANCE;
             case 2:
-                c_2 onTvSelected = (c_2) this.first;
+                Function1 onTvSelected = (Function1) this.first;
                 Intrinsics.checkNotNullParameter(onTvSelected, "$onChannelUrlSelected");
                 TvEntry tvEntry = (TvEntry) this.second;
                 Intrinsics.checkNotNullParameter(tvEntry, "$channel");
-                onTvSelected.c(tvEntry.channelUrl);
+                onTvSelected.invoke(tvEntry.channelUrl);
                 return Unit.INSTANCE;
             case 3:
-                c_2 setShowDialog = (c_2) this.first;
+                Function1 setShowDialog = (Function1) this.first;
                 Intrinsics.checkNotNullParameter(setShowDialog, "$setShowDialog");
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // The dialog is hidden before the launch, so it stays closed even if startActivity
                 // throws.
-                setShowDialog.c(Boolean.FALSE);
+                setShowDialog.invoke(Boolean.FALSE);
                 Intent intent = new Intent(context, (Class<?>) MainActivity.class);
                 intent.setFlags(268468224);
                 // A launch failure is printed and swallowed, and the handler still returns

@@ -8,7 +8,7 @@ import K.H_2;
 
 import B.k;
 
-import O8.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import app.player.ChannelViewModel;
 
 import java.util.List;
 
-public final class ChannelListContent implements c_2 {
+public final class ChannelListContent implements Function1 {
     public final List channelsList;
 
     public final int count;
@@ -33,7 +33,7 @@ public final class ChannelListContent implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         k lazyListScope = (k) obj;
         List list = this.channelsList;
         Intrinsics.checkNotNullParameter(list, "$channelsList");

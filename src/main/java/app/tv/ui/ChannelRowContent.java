@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import K.H_2;
 
-import O8.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * classId 0 copies a RadioEntry into the view model, 1 fills a LazyRow, and any other value copies
  * a TvEntry. item must have the matching type, or the cast throws.
  */
-public final class ChannelRowContent implements c_2 {
+public final class ChannelRowContent implements Function1 {
     public final int classId;
     public final ChannelViewModel viewModel;
     public final Object item;
@@ -44,7 +44,7 @@ public final class ChannelRowContent implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 // The String argument is only null-checked; every value written comes from item.

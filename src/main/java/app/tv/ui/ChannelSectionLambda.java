@@ -2,7 +2,7 @@ package app.tv.ui;
 
 import kotlin.Unit;
 
-import O8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * classId 0 draws ChannelSection, and any other value draws FullChannelSection, with the same
  * captured arguments.
  */
-public final class ChannelSectionLambda implements e_2 {
+public final class ChannelSectionLambda implements Function2 {
     public final int classId;
 
     public final String channelType;
@@ -42,7 +42,7 @@ public final class ChannelSectionLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 obj2.getClass();

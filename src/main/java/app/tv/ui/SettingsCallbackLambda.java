@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import K.H_2;
 
-import O8.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * classId 0 fills a LazyColumn with every channel, 1 handles a checkbox change, and any other
  * value starts ResolutionChangeTask. first, second and third are cast differently in each case.
  */
-public final class SettingsCallbackLambda implements c_2 {
+public final class SettingsCallbackLambda implements Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class SettingsCallbackLambda implements c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 k lazyListScope = (k) obj;

@@ -2,7 +2,7 @@ package app.tv.ui;
 
 import kotlin.Unit;
 
-import O8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import o0.b_2;
  * One class serves two composables. classId is set by the constructor overload used: 0 for
  * IconText, 1 for IconLabel.
  */
-public final class TextPainterLambda implements e_2 {
+public final class TextPainterLambda implements Function2 {
     public final int classId;
     public final String text;
     public final b_2 painter;
@@ -42,7 +42,7 @@ public final class TextPainterLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 obj2.getClass();

@@ -2,7 +2,7 @@ package app.tv.ui;
 
 import kotlin.Unit;
 
-import O8.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import Q.r_2;
 
 import app.widgets.ChipButton;
 
-public final class TitleLambda implements e_2 {
+public final class TitleLambda implements Function2 {
     public final int classId;
     public final String title;
     public final int changed;
@@ -26,7 +26,7 @@ public final class TitleLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -2,8 +2,9 @@ package app.ui.content;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda extends Lambda<Object> implements O8.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
 
     public final int kind;
@@ -12,11 +13,11 @@ public final class ContentLambda extends Lambda<Object> implements O8.e_2 {
     public final Object state;
     public final kotlin.Function content;
     /**
-     * kind picks the branch in h. With 0, state must be an A.H_2 and content a Y.a_2. With any
-     * other value, state must be a K0.I_2 and content an O8.e_2. A mismatch is not caught here and
-     * throws ClassCastException only when h runs.
+     * kind picks the branch in invoke. With 0, state must be an A.H_2 and content a Y.a_2. With any
+     * other value, state must be a K0.I_2 and content a Function2. A mismatch is not caught here and
+     * throws ClassCastException only when invoke runs.
      */
-    public ContentLambda(long key, Object state, O8.e_2 content, int kind) {
+    public ContentLambda(long key, Object state, Function2 content, int kind) {
         super(2);
         this.kind =  kind;
         this.key = key;
@@ -24,7 +25,7 @@ public final class ContentLambda extends Lambda<Object> implements O8.e_2 {
         this.content = content;
     }
     @Override
-    public final Object h(Object composerObject,Object changedObject) {
+    public final Object invoke(Object composerObject,Object changedObject) {
         // Every kind other than 0 falls through to the default branch.
         switch (kind){
             case 0:
@@ -67,7 +68,7 @@ public final class ContentLambda extends Lambda<Object> implements O8.e_2 {
                     var rawState = this.state;
                     var style = (K0.I_2) rawState;
                     var rawContent = this.content;
-                    var content = (O8.e_2) rawContent;
+                    var content = (Function2) rawContent;
                     var key = this.key;
                     O.w_2.b(key, style, content, composer, 0);
                 } else {

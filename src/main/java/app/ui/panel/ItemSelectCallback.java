@@ -23,6 +23,6 @@ public final class ItemSelectCallback implements kotlin.jvm.functions.Function1<
     @Override
     public Object invoke(Object scope) {
         String radio = viewModel.appContext().getString(R.string.radio_channel_type);
-        return (kind == 0 ? new ChannelRowContent(list, viewModel, radio) : new ChannelListContent(mode, viewModel, radio, list)).c(scope);
+        return (kind == 0 ? new ChannelRowContent(list, viewModel, radio) : new ChannelListContent(mode, viewModel, radio, list)).invoke(scope);
     }
 }

@@ -6,9 +6,10 @@ import app.R;
 import app.ui.settings.StateResetLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Premium header of a channel or settings list: the ad-free offer, which opens the subscription prompt, or the active subscription. */
-public final class SettingsHeader implements O8.f_2 {
+public final class SettingsHeader implements Function3 {
     public final Z_2 showPremium;
     public final Z_2 isSubscribed;
     public final int kind;
@@ -20,7 +21,7 @@ public final class SettingsHeader implements O8.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Q.r_2 c = (Q.r_2) composer;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {

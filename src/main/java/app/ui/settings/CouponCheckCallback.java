@@ -10,8 +10,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CouponCheckCallback implements O8.a_2 {
+public final class CouponCheckCallback implements Function0 {
 
     public final Z_2 couponText;
 
@@ -32,7 +33,7 @@ public final class CouponCheckCallback implements O8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         S0_2 mutableState = this.couponText;
         S0_2 mutableState2 = this.couponFromFirebase;
         SettingsViewModel settingsViewModel = this.settingsViewModel;

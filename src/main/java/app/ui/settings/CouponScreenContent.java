@@ -22,8 +22,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CouponScreenContent implements O8.e_2 {
+public final class CouponScreenContent implements Function2 {
 
     public final A4.d_2 firebaseConfig;
 
@@ -41,7 +44,7 @@ public final class CouponScreenContent implements O8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.r_2 composer = (Q.r_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
@@ -133,7 +136,7 @@ public final class CouponScreenContent implements O8.e_2 {
                 backClickSlot = new SettingsClickLambda(settingsViewModel, 1);
                 composer.c0(backClickSlot);
             }
-            O8.a_2 onBackClick = (O8.a_2) backClickSlot;
+            Function0 onBackClick = (Function0) backClickSlot;
             composer.q(false);
             u5.f_2.a(backIcon, backDescription, androidx.compose.foundation.a_2.d(modifier, false, null, onBackClick, 7), null, null, 0.0f, null, composer, 0, 120);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(padding));
@@ -173,7 +176,7 @@ public final class CouponScreenContent implements O8.e_2 {
                 valueChangeSlot = new SwitchLambda(mutableState, mutableState2, 0);
                 composer.c0(valueChangeSlot);
             }
-            O8.c_2 onValueChange = (O8.c_2) valueChangeSlot;
+            Function1 onValueChange = (Function1) valueChangeSlot;
             composer.q(false);
             Q0_2.a(value, onValueChange, fieldModifier, false, false, null, null, CouponScreenSingletons.couponPlaceholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 48, 6127480);
             composer.S(-77486461);
@@ -198,7 +201,7 @@ public final class CouponScreenContent implements O8.e_2 {
                 applyClickSlot = new CouponCheckCallback(mutableState, mutableState3, preferences, settingsViewModel, context);
                 composer.c0(applyClickSlot);
             }
-            O8.a_2 onApplyClick = (O8.a_2) applyClickSlot;
+            Function0 onApplyClick = (Function0) applyClickSlot;
             composer.q(false);
             t0_2.b(onApplyClick, null, false, null, null, null, null, null, null, CouponScreenSingletons.applyButtonContent, composer, 805306368, 510);
             composer.q(true);

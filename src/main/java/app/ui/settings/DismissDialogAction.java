@@ -1,28 +1,30 @@
 package app.ui.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DismissDialogAction implements O8.a_2 {
+public final class DismissDialogAction implements Function0 {
 
     public final int variant;
 
-    public final O8.c_2 setShowDialog;
+    public final Function1 setShowDialog;
 
-    public DismissDialogAction(int variant, O8.c_2 setShowDialog) {
+    public DismissDialogAction(int variant, Function1 setShowDialog) {
         this.variant = variant;
         this.setShowDialog = setShowDialog;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int variant = this.variant;
-        O8.c_2 setShowDialog = this.setShowDialog;
+        Function1 setShowDialog = this.setShowDialog;
         switch (variant) {
             case 0:
-                setShowDialog.c(Boolean.FALSE);
+                setShowDialog.invoke(Boolean.FALSE);
                 break;
             default:
-                setShowDialog.c(Boolean.FALSE);
+                setShowDialog.invoke(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

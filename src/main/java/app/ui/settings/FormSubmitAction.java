@@ -11,8 +11,9 @@ import app.util.ToastUtils;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FormSubmitAction implements O8.a_2 {
+public final class FormSubmitAction implements Function0 {
 
     // 0: send the contact form, 1: clear the channel search
     public final int mode;
@@ -50,7 +51,7 @@ public final class FormSubmitAction implements O8.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int mode = this.mode;
         Context context = this.context;
         switch (mode) {

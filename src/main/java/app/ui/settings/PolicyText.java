@@ -2,9 +2,10 @@ package app.ui.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** One entry of a legal page: a full-width text (bold for headings) or, with no text, a spacer of the given height. */
-public final class PolicyText implements O8.f_2 {
+public final class PolicyText implements Function3 {
     final int text;
     final int height;
     final boolean bold;
@@ -28,7 +29,7 @@ public final class PolicyText implements O8.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Q.r_2 c = (Q.r_2) composer;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {

@@ -2,8 +2,9 @@ package app.ui.settings;
 
 import app.ui.preview.ScreenPreviews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenPreviewContent implements O8.e_2 {
+public final class ScreenPreviewContent implements Function2 {
 
     public final int changed;
 
@@ -12,7 +13,7 @@ public final class ScreenPreviewContent implements O8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.r_2 composer = (Q.r_2) obj;
         ((Integer) obj2).intValue();
         ScreenPreviews.screenPreview(Q.d_2.Y(this.changed | 1), composer);

@@ -3,9 +3,10 @@ package app.ui.settings;
 import app.settings.ui.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Settings clicks that open or close a settings sub-screen through the view model. */
-public final class SettingsClickLambda implements O8.a_2 {
+public final class SettingsClickLambda implements Function0 {
     public final SettingsViewModel settingsViewModel;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class SettingsClickLambda implements O8.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         SettingsViewModel vm = settingsViewModel;
         Intrinsics.checkNotNullParameter(vm, "$settingsViewModel");
         switch (kind) {

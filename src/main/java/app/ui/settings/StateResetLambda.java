@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 that writes a fixed value into one state chosen by caseIndex. It never reads the
  * current value, so repeated calls leave the same result.
  */
-public final class StateResetLambda implements O8.a_2 {
+public final class StateResetLambda implements Function0 {
     public final int caseIndex;
 
     public final MutableState<?> state;
@@ -17,11 +18,6 @@ public final class StateResetLambda implements O8.a_2 {
     public StateResetLambda(MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
-    }
-
-    @Override
-    public Object d() {
-        return invoke();
     }
 
     @Override

@@ -3,9 +3,10 @@ package app.ui.settings;
 import Q.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the coupon field's text goes to both the checked and the shown state. Kind 1: the "I own the channel" checkbox, exclusive with the other one. */
-public final class SwitchLambda implements O8.c_2 {
+public final class SwitchLambda implements Function1 {
     public final Z_2 first;
     public final Z_2 second;
     public final int kind;
@@ -17,7 +18,7 @@ public final class SwitchLambda implements O8.c_2 {
     }
 
     @Override
-    public Object c(Object value) {
+    public Object invoke(Object value) {
         if (kind == 0) {
             Intrinsics.checkNotNullParameter(value, "it");
             first.setValue(value);

@@ -49,6 +49,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
 
@@ -362,7 +365,7 @@ public abstract class ComposeUtils {
                 cachedTvClick = new app.tv.ui.ChannelClickLambda(tvViewModel, 5, tabState);
                 composer.c0(cachedTvClick);
             }
-            O8.a_2 onTvClick = (O8.a_2) cachedTvClick;
+            Function0 onTvClick = (Function0) cachedTvClick;
             composer.q(false);
             c0.q_2 tvClickable = androidx.compose.foundation.a_2.d(tvAlphaModifier, false, null, onTvClick, 7);
             c0.g_2 centerHorizontally = c0.b_2.X;
@@ -397,7 +400,7 @@ public abstract class ComposeUtils {
                 cachedRadioClick = new app.tv.ui.ChannelClickLambda(currentRadioViewModel, 6, tabState);
                 composer.c0(cachedRadioClick);
             }
-            O8.a_2 onRadioClick = (O8.a_2) cachedRadioClick;
+            Function0 onRadioClick = (Function0) cachedRadioClick;
             composer.q(false);
             c0.q_2 radioClickable = androidx.compose.foundation.a_2.d(radioAlphaModifier, false, null, onRadioClick, 7);
             A.u_2 radioPolicy = A.s_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -430,7 +433,7 @@ public abstract class ComposeUtils {
                 cachedFavoriteClick = new app.ui.settings.StateResetLambda(tabState, 1);
                 composer.c0(cachedFavoriteClick);
             }
-            O8.a_2 onFavoriteClick = (O8.a_2) cachedFavoriteClick;
+            Function0 onFavoriteClick = (Function0) cachedFavoriteClick;
             composer.q(false);
             c0.q_2 favoriteClickable = androidx.compose.foundation.a_2.d(favoriteAlphaModifier, false, null, onFavoriteClick, 7);
             A.u_2 favoritePolicy = A.s_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -463,7 +466,7 @@ public abstract class ComposeUtils {
                 cachedSettingsClick = new app.ui.settings.StateResetLambda(tabState, 2);
                 composer.c0(cachedSettingsClick);
             }
-            O8.a_2 onSettingsClick = (O8.a_2) cachedSettingsClick;
+            Function0 onSettingsClick = (Function0) cachedSettingsClick;
             composer.q(false);
             c0.q_2 settingsClickable = androidx.compose.foundation.a_2.d(settingsAlphaModifier, false, null, onSettingsClick, 7);
             A.u_2 settingsPolicy = A.s_2.a(topArrangement, centerHorizontally, composer, 48);
@@ -537,7 +540,7 @@ public abstract class ComposeUtils {
                 cachedEffect = new Y7.b_2(context, enabledState, null);
                 composer.c0(cachedEffect);
             }
-            O8.e_2 loadEffect = (O8.e_2) cachedEffect;
+            Function2 loadEffect = (Function2) cachedEffect;
             composer.q(false);
             Q.d_2.e(loadEffect, composer, context);
             Boolean enabled = (Boolean) enabledState.getValue();
@@ -594,7 +597,7 @@ public abstract class ComposeUtils {
                 cachedToggle = new K7.h(context, playerController, messageState, 2);
                 composer.c0(cachedToggle);
             }
-            O8.c_2 onCheckedChange = (O8.c_2) cachedToggle;
+            Function1 onCheckedChange = (Function1) cachedToggle;
             composer.q(false);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0);
             composer.S(-654614471);
@@ -609,7 +612,7 @@ public abstract class ComposeUtils {
                     cachedClear = new Y7.d_2(messageState, null);
                     composer.c0(cachedClear);
                 }
-                O8.e_2 clearEffect = (O8.e_2) cachedClear;
+                Function2 clearEffect = (Function2) cachedClear;
                 composer.q(false);
                 Q.d_2.e(clearEffect, composer, message);
             }
@@ -669,7 +672,7 @@ public abstract class ComposeUtils {
                     cachedDismiss = new L7.x_2(playerController, 7);
                     composer.c0(cachedDismiss);
                 }
-                O8.a_2 onDismiss = (O8.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
                 r9.l.c(onDismiss, properties, Y.f_2.b(-2112484734, new L7.J_2(1, playerController, context), composer), composer, 432);
             }
@@ -1243,14 +1246,14 @@ public abstract class ComposeUtils {
                         // After rounding, zero or negative area also drops the subtree. Example:
                         // 0.4..10.6 rounds to 0..11.
                         if (left < right && top < bottom) {
-                            O8.e_2 scrollAction = (O8.e_2) h3.a_2.A(config, I0.h.e);
+                            Function2 scrollAction = (Function2) h3.a_2.A(config, I0.h.e);
                             I0.g_2 scrollRange = (I0.g_2) linkedHashMap.get(I0.p_2.q);
                             // A scrollable node with a positive range is recorded at depth + 1,
                             // and its subtree is walked by the recursive call at that depth. Other
                             // nodes only push their children, which stay at the current depth.
-                            if (scrollAction != null && scrollRange != null && ((Number) scrollRange.b.d()).floatValue() > 0.0f) {
+                            if (scrollAction != null && scrollRange != null && ((Number) scrollRange.b.invoke()).floatValue() > 0.0f) {
                                 int childDepth = depth + 1;
-                                collector.c(new H0.m_2(current, childDepth, bounds, nodeCoordinator));
+                                collector.invoke(new H0.m_2(current, childDepth, bounds, nodeCoordinator));
                                 collectMergedSemantics(current, childDepth, collector);
                             } else {
                                 stack.d(stack.M, current.g(false, false, false));

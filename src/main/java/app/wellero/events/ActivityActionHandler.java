@@ -5,12 +5,13 @@ import app.player.ChannelViewModel;
 import com.m.apps.wellero.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 handles an update-info result for MainActivity. Any other index binds a view model's
  * player to a view.
  */
-public final class ActivityActionHandler implements O8.c_2 {
+public final class ActivityActionHandler implements Function1 {
     public final int index;
     public final Object owner;
 
@@ -20,7 +21,7 @@ public final class ActivityActionHandler implements O8.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.owner;
         switch (this.index) {

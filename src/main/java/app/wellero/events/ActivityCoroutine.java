@@ -7,12 +7,13 @@ import androidx.lifecycle.a0_2;
 import com.m.apps.wellero.MainActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each run hands a new StartBillingFlowJob to B_2.w for mainActivity.activity and returns without
  * waiting.
  */
-public final class ActivityCoroutine extends I8.i_2 implements O8.e_2 {
+public final class ActivityCoroutine extends I8.i_2 implements Function2 {
     public final MainActivity activity;
 
     public ActivityCoroutine(MainActivity mainActivity, G8.d_2 continuation) {
@@ -29,7 +30,7 @@ public final class ActivityCoroutine extends I8.i_2 implements O8.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ActivityCoroutine) b((G8.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
     }
 

@@ -8,11 +8,12 @@ import androidx.lifecycle.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The index picks what d() produces. The same receiver serves every index.
+ * The index picks what invoke() produces. The same receiver serves every index.
  */
-public final class ActivityViewModelSupplier extends Lambda<Object> implements O8.a_2 {
+public final class ActivityViewModelSupplier extends Lambda implements Function0 {
     public final int index;
     public final d.j_2 receiver;
 
@@ -23,7 +24,7 @@ public final class ActivityViewModelSupplier extends Lambda<Object> implements O
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Indices 0 to 17 repeat in threes: remainder 0 calls d(), remainder 1 calls g() and
         // remainder 2 calls e(). For example, index 7 leaves remainder 1, so it calls g().
         switch (this.index) {

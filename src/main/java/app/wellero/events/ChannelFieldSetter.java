@@ -3,12 +3,13 @@ package app.wellero.events;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 sets the channel type, 1 sets the name and any other index sets the URL, all in the same
  * shared holder. A null string keeps the previous value.
  */
-public final class ChannelFieldSetter implements O8.c_2 {
+public final class ChannelFieldSetter implements Function1 {
     public final int index;
     public final ObjectRef state;
 
@@ -18,7 +19,7 @@ public final class ChannelFieldSetter implements O8.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ObjectRef objectRef = this.state;
         String str = (String) obj;

@@ -20,15 +20,16 @@ import n.D_2;
 import p0.F_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content: a row holding the retry label and then an icon, both using the retry string.
  */
-public final class PlayButtonComposable implements O8.f_2 {
+public final class PlayButtonComposable implements Function3 {
     public static final PlayButtonComposable INSTANCE = new PlayButtonComposable();
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P_2 Button = (P_2) obj;
         Q.r_2 composer = (Q.r_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -7,12 +7,13 @@ import com.m.apps.wellero.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 tracks the show-ad flag and any other index tracks the playing flag. Both act on the
  * stored value, not the raw input.
  */
-public final class PlaybackAdController implements O8.c_2 {
+public final class PlaybackAdController implements Function1 {
     public final int index;
     public final BooleanRef state;
     public final MainActivity activity;
@@ -24,7 +25,7 @@ public final class PlaybackAdController implements O8.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         BooleanRef booleanRef = this.state;

@@ -3,12 +3,13 @@ package app.wellero.events;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies an incoming Boolean into one shared flag. Every index behaves the same; only the label
  * string differs.
  */
-public final class StateUpdater implements O8.c_2 {
+public final class StateUpdater implements Function1 {
     public final int index;
     public final BooleanRef state;
 
@@ -18,7 +19,7 @@ public final class StateUpdater implements O8.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         BooleanRef booleanRef = this.state;
         Boolean bool = (Boolean) obj;

@@ -88,7 +88,7 @@ public class SettingsJobsTest {
         SharedPreferences prefs = activity.getSharedPreferences("my_prefs", 0);
         A4.d_2 config = A4.d_2.getInstance();
         vm.enterCouponLive.setValue(true);
-        host = HostedScreen.show(activity, (c, changed) -> new CouponScreenContent(config, prefs, vm, activity).h(c, 0), 3000);
+        host = HostedScreen.show(activity, (c, changed) -> new CouponScreenContent(config, prefs, vm, activity).invoke(c, 0), 3000);
         tap(host, "Enter your coupon");
         assertTrue(host.type("1234"));
         HostedScreen.settle(host);
@@ -118,13 +118,13 @@ public class SettingsJobsTest {
         Q.SnapshotState name = Q.d_2.N("Ann", null), role = Q.d_2.N("Editor", null), channel = Q.d_2.N("", null), message = Q.d_2.N("Please add us", null);
         vm.showContactDialog.setValue(true);
         FormSubmitAction send = new FormSubmitAction(activity, vm, name, role, channel, message);
-        send.d();
+        send.invoke();
         assertEquals("Please fill in all fields", ShadowToast.getTextOfLatestToast());
         assertNull(started());
         assertEquals(true, vm.showContactDialog.getValue());
 
         channel.setValue("News 24");
-        send.d();
+        send.invoke();
         Intent mail = started();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString());

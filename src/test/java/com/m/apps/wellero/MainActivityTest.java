@@ -179,7 +179,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         PendingIntent flow = PendingIntent.getActivity(app, 0, new Intent("update"), PendingIntent.FLAG_IMMUTABLE);
         k6.a_2 info = new k6.a_2(k6.a_2.UPDATE_AVAILABLE, flow);
-        new ActivityActionHandler(activity, 0).c(info);
+        new ActivityActionHandler(activity, 0).invoke(info);
         assertEquals(565, shadowOf(activity).getLastIntentSenderRequest().requestCode);
         assertTrue(info.h);
         activity.onActivityResult(565, Activity.RESULT_CANCELED, null);
