@@ -24,7 +24,7 @@ import G5.U_2;
 
 import J5.i_2;
 
-import J7.b_2;
+import app.favorites.InsertionAdapter;
 
 import O3.E_2;
 import O3.z_2;
@@ -117,12 +117,12 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
         switch (variant) {
             case 6:
                 this.primary = database;
-                this.secondary = new b_2(database, 3);
+                this.secondary = new InsertionAdapter(database, 3);
                 this.tertiary = new L2.d_2(database, 0);
                 return;
             default:
                 this.primary = database;
-                this.secondary = new b_2(database, 0);
+                this.secondary = new InsertionAdapter(database, 0);
                 this.tertiary = new DeleteByIdStatement((app.db.Database) database, 0);
                 return;
         }
@@ -505,7 +505,7 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
         database.b();
         database.c();
         try {
-            ((b_2) this.secondary).e(systemIdInfo);
+            ((InsertionAdapter) this.secondary).e(systemIdInfo);
             database.m();
         } finally {
             database.j();
@@ -632,7 +632,7 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
 
     /** Favourites DAO: adds the entry, replacing one with the same id. Off the main thread. */
     public void insert(FavoriteItemEntity entity) {
-        ((r_2) this.primary).runInTransaction(() -> ((b_2) this.secondary).e(entity));
+        ((r_2) this.primary).runInTransaction(() -> ((InsertionAdapter) this.secondary).e(entity));
     }
 
     /** Favourites DAO: removes the entry with the entity's id. Off the main thread. */

@@ -1,6 +1,7 @@
 package app.media.codec
 
 import o2.r_2
+import app.favorites.InsertionAdapter
 
 /** Inserts [request] inside a database transaction. */
 internal suspend fun runInTransaction(database: PageStore, request: RadioEntry) {
@@ -11,7 +12,7 @@ internal suspend fun runInTransaction(database: PageStore, request: RadioEntry) 
   r_1.c()
   // The finally block always ends the transaction, but m only runs when the insert succeeds.
   try {
-    (a1.secondary as J7.b_2).e(request)
+    (a1.secondary as InsertionAdapter).e(request)
     r_1.m()
   } finally {
     r_1.j()

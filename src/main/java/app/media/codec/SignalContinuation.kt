@@ -7,7 +7,7 @@ import o2.r_2
 internal suspend fun signal(database: PageStore) {
   val a1 = database.providerHolder.dao as CodecAdapter
 
-  val c1 = B2.i_2(a1, 5)
+  val c1 = StatementCall(a1, 5)
   f_2.b(
       a1.primary as r_2,
       c1

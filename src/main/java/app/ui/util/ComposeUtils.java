@@ -498,7 +498,7 @@ public abstract class ComposeUtils {
         // The restart lambda gets the original changed, not dirty.
         Q.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new T7.a_2(appState, exoPlayerViewModel, playerController, radioViewModel, lifecycleOwner, billingClientViewModel, billingClientClass, changed);
+            scope.d = new MainScreenRecompose(appState, exoPlayerViewModel, playerController, radioViewModel, lifecycleOwner, billingClientViewModel, billingClientClass, changed);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class ComposeUtils {
             boolean contextChanged = composer.i(context);
             Object cachedEffect = composer.I();
             if (contextChanged || cachedEffect == empty) {
-                cachedEffect = new Y7.b_2(context, enabledState, null);
+                cachedEffect = new OptionLoadEffect(context, enabledState, null);
                 composer.c0(cachedEffect);
             }
             Function2 loadEffect = (Function2) cachedEffect;
@@ -594,7 +594,7 @@ public abstract class ComposeUtils {
             boolean inputsChanged = composer.i(context) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(playerController));
             Object cachedToggle = composer.I();
             if (inputsChanged || cachedToggle == empty) {
-                cachedToggle = new K7.h(context, playerController, messageState, 2);
+                cachedToggle = new OptionSwitchChange(context, playerController, messageState, 2);
                 composer.c0(cachedToggle);
             }
             Function1 onCheckedChange = (Function1) cachedToggle;
@@ -609,7 +609,7 @@ public abstract class ComposeUtils {
                 composer.S(-654611133);
                 Object cachedClear = composer.I();
                 if (cachedClear == empty) {
-                    cachedClear = new Y7.d_2(messageState, null);
+                    cachedClear = new OptionMessageClear(messageState, null);
                     composer.c0(cachedClear);
                 }
                 Function2 clearEffect = (Function2) cachedClear;
@@ -653,7 +653,7 @@ public abstract class ComposeUtils {
             Q.Z_2 showDialogState = (Q.Z_2) cachedShow;
             Object cachedObserver = A.K_2.e(composer, false, 460429735);
             if (cachedObserver == empty) {
-                L7.p_2 onChanged = new L7.p_2(showDialogState, 9);
+                DialogShownSetter onChanged = new DialogShownSetter(showDialogState, 9);
                 app.events.ObserverAdapter newObserver = new app.events.ObserverAdapter(7, onChanged);
                 composer.c0(newObserver);
                 cachedObserver = newObserver;
@@ -669,19 +669,19 @@ public abstract class ComposeUtils {
                 boolean controllerChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(playerController);
                 Object cachedDismiss = composer.I();
                 if (controllerChanged || cachedDismiss == empty) {
-                    cachedDismiss = new L7.x_2(playerController, 7);
+                    cachedDismiss = new StartDialogDismiss(playerController, 7);
                     composer.c0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
-                r9.l.c(onDismiss, properties, Y.f_2.b(-2112484734, new L7.J_2(1, playerController, context), composer), composer, 432);
+                r9.l.c(onDismiss, properties, Y.f_2.b(-2112484734, new StartDialogContent(1, playerController, context), composer), composer, 432);
             }
         } else {
             composer.N();
         }
         Q.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new L7.y_2(playerController, lifecycleOwner, changed, 3);
+            scope.d = new StartDialogRecompose(playerController, lifecycleOwner, changed, 3);
         }
     }
 

@@ -1,4 +1,4 @@
-package J7;
+package app.favorites;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -6,10 +6,10 @@ import app.favorites.FavoriteItemEntity;
 import app.storage.TvEntry;
 
 /** Insertion adapters by kind: 0 favorite_list, 3 SystemIdInfo, 8 Radio_tablet, other Tv_tablet. */
-public class b_2 extends EntityInsertionAdapter<Object> {
+public class InsertionAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
 
-    public b_2(o2.r_2 database, int kind) {
+    public InsertionAdapter(o2.r_2 database, int kind) {
         super(database);
         this.kind = kind;
     }

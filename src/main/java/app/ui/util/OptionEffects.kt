@@ -1,4 +1,4 @@
-package Y7
+package app.ui.util
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /** The option switch's effect: the stored option, now and after each change, goes into the switch's state. */
-class b_2(val context: Context, val enabled: Q.Z_2, val completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+class OptionLoadEffect(val context: Context, val enabled: Q.Z_2, val completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         loadSettings(context, OPTION_ENABLED).collect(SettingsCollector(enabled as MutableState<*>, 0))
@@ -18,7 +18,7 @@ class b_2(val context: Context, val enabled: Q.Z_2, val completion: Continuation
 }
 
 /** Clears the option row's busy message after a moment, which hides the progress indicator. */
-class d_2(val message: Q.Z_2, val completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+class OptionMessageClear(val message: Q.Z_2, val completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         delay(1500L)

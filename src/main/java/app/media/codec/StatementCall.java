@@ -1,14 +1,14 @@
-package B2;
+package app.media.codec;
 
 import app.media.codec.CodecAdapter;
 import java.util.concurrent.Callable;
 
 /** Database callables; kind 5 empties Radio_tablet through the radio DAO's statement. */
-public final class i_2 implements Callable<Object> {
+public final class StatementCall implements Callable<Object> {
     public final Object target;
     public final int kind;
 
-    public i_2(Object target, int kind) {
+    public StatementCall(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

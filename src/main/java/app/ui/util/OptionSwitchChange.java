@@ -1,4 +1,4 @@
-package K7;
+package app.ui.util;
 
 import android.content.Context;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * Kind 2: the option switch. The choice is stored and handed to the settings view model, and the
  * row's message is set, which shows its progress indicator until the message is cleared.
  */
-public final class h implements Function1 {
+public final class OptionSwitchChange implements Function1 {
     final Context context;
     final SettingsViewModel settingsViewModel;
     final Q.Z_2 message;
     final int kind;
 
-    public h(Context context, SettingsViewModel settingsViewModel, Q.Z_2 message, int kind) {
+    public OptionSwitchChange(Context context, SettingsViewModel settingsViewModel, Q.Z_2 message, int kind) {
         this.context = context;
         this.settingsViewModel = settingsViewModel;
         this.message = message;

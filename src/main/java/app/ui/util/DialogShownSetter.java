@@ -1,14 +1,14 @@
-package L7;
+package app.ui.util;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 9: writes each observed value into the dialog's shown state. */
-public final class p_2 implements Function1 {
+public final class DialogShownSetter implements Function1 {
     final Q.Z_2 state;
     final int kind;
 
-    public p_2(Q.Z_2 state, int kind) {
+    public DialogShownSetter(Q.Z_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

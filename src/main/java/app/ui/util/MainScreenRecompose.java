@@ -1,4 +1,4 @@
-package T7;
+package app.ui.util;
 
 import app.billing.BillingClientViewModel;
 import app.billing.ConnectionPool;
@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the main screen (ComposeUtils.MainScreenContent) with its arguments. */
-public final class a_2 implements Function2 {
+public final class MainScreenRecompose implements Function2 {
     final navigation.NavigationCallback appState;
     final ChannelViewModel player;
     final SettingsViewModel settings;
@@ -21,7 +21,7 @@ public final class a_2 implements Function2 {
     final ConnectionPool connection;
     final int changed;
 
-    public a_2(navigation.NavigationCallback appState, ChannelViewModel player, SettingsViewModel settings, SearchViewModel radio, LifecycleOwner owner,
+    public MainScreenRecompose(navigation.NavigationCallback appState, ChannelViewModel player, SettingsViewModel settings, SearchViewModel radio, LifecycleOwner owner,
             BillingClientViewModel billing, ConnectionPool connection, int changed) {
         this.appState = appState;
         this.player = player;

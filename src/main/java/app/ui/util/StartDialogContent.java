@@ -1,4 +1,4 @@
-package L7;
+package app.ui.util;
 
 import android.content.Context;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the start dialog's content, a welcome text and an OK button that dismisses the dialog. */
-public final class J_2 implements Function2 {
+public final class StartDialogContent implements Function2 {
     final int kind;
     final SettingsViewModel settingsViewModel;
     final Context context;
 
-    public J_2(int kind, SettingsViewModel settingsViewModel, Context context) {
+    public StartDialogContent(int kind, SettingsViewModel settingsViewModel, Context context) {
         this.kind = kind;
         this.settingsViewModel = settingsViewModel;
         this.context = context;
@@ -32,7 +32,7 @@ public final class J_2 implements Function2 {
             N.V0_2.b(context.getString(android.R.string.ok), null, (runtime.UiComposer) inner);
             return Unit.INSTANCE;
         };
-        N.t0_2.b(new x_2(settingsViewModel, 7), null, false, null, null, null, null, null, null, Y.f_2.b(-1386417443, label, c), c, 0, 510);
+        N.t0_2.b(new StartDialogDismiss(settingsViewModel, 7), null, false, null, null, null, null, null, null, Y.f_2.b(-1386417443, label, c), c, 0, 510);
         c.q(true);
         return Unit.INSTANCE;
     }

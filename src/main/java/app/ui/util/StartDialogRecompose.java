@@ -1,4 +1,4 @@
-package L7;
+package app.ui.util;
 
 import app.settings.ui.SettingsViewModel;
 import app.ui.util.ComposeUtils;
@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 3: recomposes the start dialog (ComposeUtils.BindLifecycleDialog) with its arguments. */
-public final class y_2 implements Function2 {
+public final class StartDialogRecompose implements Function2 {
     final SettingsViewModel settingsViewModel;
     final LifecycleOwner owner;
     final int changed;
     final int kind;
 
-    public y_2(SettingsViewModel settingsViewModel, LifecycleOwner owner, int changed, int kind) {
+    public StartDialogRecompose(SettingsViewModel settingsViewModel, LifecycleOwner owner, int changed, int kind) {
         this.settingsViewModel = settingsViewModel;
         this.owner = owner;
         this.changed = changed;
