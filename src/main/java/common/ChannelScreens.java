@@ -28,6 +28,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import search.SearchContent;
 import kotlin.Unit;
+import app.favorites.FavoritesViewModel;
 
 /** The TV and radio tabs: search and category panels over the channel list, filled from the catalogue on first show. */
 public final class ChannelScreens {
@@ -58,7 +59,7 @@ public final class ChannelScreens {
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         SearchViewModel radio = viewModel(SearchViewModel.class, c);
         PageStore store = viewModel(PageStore.class, c);
-        app.favorites.TvSyncViewModel favorites = viewModel(app.favorites.TvSyncViewModel.class, c);
+        FavoritesViewModel favorites = viewModel(FavoritesViewModel.class, c);
         Q.SnapshotState shown = Q.States.collectAsState(radio.filteredResults, c), all = Q.States.collectAsState(radio.results, c);
         Q.SnapshotState favorite = Q.States.observeAsState(favorites.state, D8.v_2.K, c);
         c.S(-1751327110);

@@ -11,6 +11,7 @@ import com.m.apps.wellero.R;
 import common.ChannelScreens;
 import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
+import app.favorites.FavoritesViewModel;
 
 /** The favourites tab: the saved channels in the order they were added; a tap plays one. */
 public final class FavoriteScreen {
@@ -18,7 +19,7 @@ public final class FavoriteScreen {
         Q.r_2 c = (Q.r_2) composer;
         c.U(-1932140432);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
-        app.favorites.TvSyncViewModel favorites = ChannelScreens.viewModel(app.favorites.TvSyncViewModel.class, c);
+        FavoritesViewModel favorites = ChannelScreens.viewModel(FavoritesViewModel.class, c);
         List list = (List) Q.States.observeAsState(favorites.state, D8.v_2.K, c).getValue();
         c.open(new A.Policy(1, null, null, false), androidx.compose.foundation.layout.c_2.c(null, 1f), 0);
         ChipButton.TitleLabel(context.getString(R.string.favorites_heading), c, 0);

@@ -16,6 +16,7 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.favorites.FavoritesViewModel;
 
 /**
  * Channel cards: the channel's logo, name, and category with country; a tap hands the channel's URL on. The star at the
@@ -55,7 +56,7 @@ public final class ChannelItems {
         N.V0_2.b(String.valueOf(name), null, 0L, 0L, null, P0.k.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131036);
         CommonUi.IconText(0, c, category + " · " + country, y9.b_2.X(R.drawable.ic_category, c));
         c.q(true);
-        app.favorites.TvSyncViewModel favorites = ChannelScreens.viewModel(app.favorites.TvSyncViewModel.class, c);
+        FavoritesViewModel favorites = ChannelScreens.viewModel(FavoritesViewModel.class, c);
         boolean saved = false;
         for (Object o : (List) Q.States.observeAsState(favorites.state, D8.v_2.K, c).getValue()) saved |= ((FavoriteItemEntity) o).id.equals(favorite.id);
         TvSyncHelper dao = (TvSyncHelper) favorites.repository.L;

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -67,7 +67,7 @@ public final class ActivityViewModelSupplier extends Lambda implements Function0
             // Passes the intent extras, or null when the activity has no intent.
             case 18:
                 d.j_2 activity = this.receiver;
-                return new d0_2(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(activity.getApplication(), activity, activity.getIntent() != null ? activity.getIntent().getExtras() : null);
             case 19:
                 this.receiver.reportFullyDrawn();
                 return Unit.INSTANCE;

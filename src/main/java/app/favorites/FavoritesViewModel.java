@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.O1_2;
 import com.m.apps.wellero.MyApplication;
 import com.m.apps.wellero.database.DbClass;
 
-public final class TvSyncViewModel extends androidx.lifecycle.AndroidViewModel {
+public final class FavoritesViewModel extends androidx.lifecycle.AndroidViewModel {
     public final O1_2 repository;
     public final h state;
 
@@ -18,7 +18,7 @@ public final class TvSyncViewModel extends androidx.lifecycle.AndroidViewModel {
      * Both MyApplication.instance and its database must be set before construction. Otherwise
      * Intrinsics.throwUninitializedPropertyAccessException is called with the missing name.
      */
-    public TvSyncViewModel(Application application) {
+    public FavoritesViewModel(Application application) {
         super(application);
         MyApplication companion = MyApplication.instance;
         if (companion != null) {
