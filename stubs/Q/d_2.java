@@ -38,7 +38,7 @@ public class d_2 {
         Object o = c.I();
         if (changed || o == m_2.a) {
             c.c0(new Effect(BuildersKt.launch(c.host.scope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, k) -> block.invoke(new e9.e_2(((kotlinx.coroutines.CoroutineScope) s).getCoroutineContext()), G8.d_2.of((kotlin.coroutines.Continuation) k)))));
+                    (s, k) -> block.invoke(new e9.e_2(s.getCoroutineContext()), G8.d_2.of((kotlin.coroutines.Continuation) k)))));
         }
         c.q(false);
     }

@@ -629,7 +629,7 @@ public final class SessionDelegate implements DisplaySource, WebMessageListenerB
         tracker.getSourceHolder().newSessionPending.set(true);
         final ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
         ActivityManager.getMyMemoryState(runningAppProcessInfo);
-        if (runningAppProcessInfo.importance != 100) {
+        if (runningAppProcessInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
             return;
         }
         tracker.getStorage().verbose.log("Detected application was in foreground");

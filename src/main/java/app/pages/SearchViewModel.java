@@ -18,6 +18,7 @@ import c9.I_2;
 import c9.N_2;
 import c9.Q_2;
 import c9.b0_2;
+import android.content.Context;
 
 public final class SearchViewModel extends AndroidViewModel {
     public final SharedPreferences prefs;
@@ -37,7 +38,7 @@ public final class SearchViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(application, "application");
 
         // Mode 0 is private to the app.
-        prefs = getApplication().getApplicationContext().getSharedPreferences("my_prefs", 0);
+        prefs = getApplication().getApplicationContext().getSharedPreferences("my_prefs", Context.MODE_PRIVATE);
         queryTextState = N_2.b("");
         queryText = new I_2(queryTextState);
         resultsState = N_2.b(v_2.K);

@@ -75,7 +75,7 @@ public class ChannelViewModel extends AndroidViewModel {
 
     public final void setChannelName(String name) {
         channelName.setValue(name);
-        getApplication().getSharedPreferences("my_prefs", 0).edit().putString("channelName", name).apply();
+        getApplication().getSharedPreferences("my_prefs", Context.MODE_PRIVATE).edit().putString("channelName", name).apply();
     }
 
     public final void setChannelUrl(String url) {

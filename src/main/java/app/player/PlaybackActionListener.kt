@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import app.network.NetworkStateCallback
 import com.m.apps.wellero.BackgroundAudioService
 import y3.r0_2
+import android.content.Context
 
 internal class PlaybackActionListener(
     val viewModel: ChannelViewModel
@@ -23,7 +24,7 @@ internal class PlaybackActionListener(
                     viewModel.errorMessage.value = false
                     viewModel.isCasting.value = true
                     viewModel.stopBackgroundService()
-                    val connMgr = viewModel.getApplication<Application>().applicationContext.getSystemService("connectivity") as ConnectivityManager
+                    val connMgr = viewModel.getApplication<Application>().applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                     val networkCallback = NetworkStateCallback(viewModel, 1)
                     // A failed registration is only logged, so the flags above stay set with no
                     // network callback.

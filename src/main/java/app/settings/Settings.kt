@@ -12,7 +12,7 @@ const val OPTION_ENABLED = "option_enabled"
 
 /** The stored switch now and after every change. */
 fun loadSettings(context: Context, key: String = PIP_ENABLED): Flow<Boolean> = callbackFlow {
-    val prefs = context.getSharedPreferences("my_prefs", 0)
+    val prefs = context.getSharedPreferences("my_prefs", Context.MODE_PRIVATE)
     val default = key == PIP_ENABLED
     trySend(prefs.getBoolean(key, default))
     val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, k -> if (k == key) trySend(p.getBoolean(key, default)) }
@@ -21,5 +21,5 @@ fun loadSettings(context: Context, key: String = PIP_ENABLED): Flow<Boolean> = c
 }
 
 fun saveSetting(context: Context, key: String, value: Boolean) {
-    context.getSharedPreferences("my_prefs", 0).edit().putBoolean(key, value).apply()
+    context.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).edit().putBoolean(key, value).apply()
 }

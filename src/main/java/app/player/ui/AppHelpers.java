@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -352,7 +353,7 @@ public abstract class AppHelpers implements Tracker {
         ColorStateList colorStateListB = null;
         ResourcesKey resourcesKey = new ResourcesKey(resources, theme);
         synchronized (ResourcesCompatCache.lock) {
-            SparseArray<ResourcesCacheEntry> sparseArray = (SparseArray<ResourcesCacheEntry>) ResourcesCompatCache.colorCache.get(resourcesKey);
+            SparseArray<ResourcesCacheEntry> sparseArray = ResourcesCompatCache.colorCache.get(resourcesKey);
             if (sparseArray != null && sparseArray.size() > 0) {
                 ResourcesCacheEntry resourcesCacheEntry = sparseArray.get(i);
                 if (resourcesCacheEntry != null) {
@@ -494,7 +495,7 @@ public abstract class AppHelpers implements Tracker {
         if (str == null) {
             throw new NullPointerException("permission must be non-null");
         }
-        if (Build.VERSION.SDK_INT >= 33 || !TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, str)) {
             return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
         }
         return NotificationManagerHelper.areEnabled(new NotificationManagerWrapper(context).manager) ? 0 : -1;

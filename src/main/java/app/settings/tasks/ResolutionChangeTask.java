@@ -32,7 +32,7 @@ public final class ResolutionChangeTask extends I8.i_2 implements Function2 {
 
     @Override
     public Object n(Object result) {
-        context.getSharedPreferences("my_prefs", 0).edit().putBoolean("option_enabled", checked).commit();
+        context.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).edit().putBoolean("option_enabled", checked).commit();
         settingsViewModel.optionFlow.postValue(checked);
         isResChanged.setValue(true);
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class SettingsScreen {
         } else if ((Boolean) contact.getValue()) {
             new SettingsScreenContent(vm, context, Q.States.remembered(false, c), Q.States.remembered(false, c), Q.States.remembered("", c), Q.States.remembered("", c), Q.States.remembered("", c), Q.States.remembered("", c)).invoke(c, 0);
         } else if ((Boolean) enterCoupon.getValue()) {
-            new CouponScreenContent(A4.d_2.getInstance(), context.getSharedPreferences("my_prefs", 0), vm, context).invoke(c, 0);
+            new CouponScreenContent(A4.d_2.getInstance(), context.getSharedPreferences("my_prefs", Context.MODE_PRIVATE), vm, context).invoke(c, 0);
         } else if (legalPage.getValue() != null) {
             c.open(A.s_2.a(A.j_2.c, c0.b_2.W, c, 0), androidx.compose.foundation.layout.c_2.c, 0);
             u5.f_2.a(y9.b_2.X(2131231035, c), D8.n_2.K(2131886126, c), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.f(c0.n_2.b, 8), false, null, new SettingsClickLambda(vm, 2), 7), null, null, 0f, null, c, 0, 120);

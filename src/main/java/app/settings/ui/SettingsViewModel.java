@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import android.content.Context;
 
 /**
  * Settings state shared by the settings screens and the main activity: whether ads show, which
@@ -27,6 +28,6 @@ public class SettingsViewModel extends AndroidViewModel {
 
     public SettingsViewModel(Application application) {
         super(application);
-        showAds = new MutableLiveData(application.getSharedPreferences("my_prefs", 0).getBoolean("showAds", true));
+        showAds = new MutableLiveData(application.getSharedPreferences("my_prefs", Context.MODE_PRIVATE).getBoolean("showAds", true));
     }
 }

@@ -24,6 +24,7 @@ import android.content.Intent;
 import com.m.apps.wellero.MainActivity;
 
 import e.g_2;
+import android.content.pm.ActivityInfo;
 
 /**
  * Each classId is one click handler. 0 to 2 pass a channel's URL to the callback, 3 hides a dialog
@@ -77,7 +78,7 @@ public final class ChannelClickLambda implements Function0 {
                 // throws.
                 setShowDialog.invoke(Boolean.FALSE);
                 Intent intent = new Intent(context, (Class<?>) MainActivity.class);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // A launch failure is printed and swallowed, and the handler still returns
                 // normally.
                 try {
@@ -92,7 +93,7 @@ public final class ChannelClickLambda implements Function0 {
                 Context context2 = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 channelViewModel.exitFullScreen();
-                ((Activity) context2).setRequestedOrientation(-1);
+                ((Activity) context2).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 return Unit.INSTANCE;
             case 5:
                 TvSyncViewModel tvSyncViewModel = (TvSyncViewModel) this.first;

@@ -22,6 +22,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.a0_2;
+import android.content.Context;
 
 /**
  * Holds the search query and the sync item list as flows, and exposes their combination as
@@ -49,7 +50,7 @@ public final class TvSyncViewModel extends AndroidViewModel {
         // Mode 0 is Context.MODE_PRIVATE.
         this.syncPreferences = getApplication()
                 .getApplicationContext()
-                .getSharedPreferences("my_prefs", 0);
+                .getSharedPreferences("my_prefs", Context.MODE_PRIVATE);
 
         MutableValueFlow flow = FlowBuilders.mutableStateFlow("");
         this.searchQueryFlow = flow;

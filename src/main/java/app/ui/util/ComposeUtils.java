@@ -24,6 +24,7 @@ import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
+import android.text.InputType;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public abstract class ComposeUtils {
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Only a non-null callback below API 28 that is not already a C1.q_2 gets wrapped, so
         // nothing is wrapped twice.
-        return (Build.VERSION.SDK_INT > 27 || (callback instanceof C1.q_2) || callback == null) ? callback : new C1.q_2(callback, textView);
+        return (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 || (callback instanceof C1.q_2) || callback == null) ? callback : new C1.q_2(callback, textView);
     }
 
     /**
@@ -992,7 +993,7 @@ public abstract class ComposeUtils {
     public static u1.e_2 createTextDirectionInfo(TextView textView) {
         TextDirectionHeuristic textDirectionHeuristic;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             return new u1.e_2(C1.o_2.c(textView));
         }
         // TextPaint's copy constructor keeps the result independent of later changes to the view's
@@ -1004,32 +1005,29 @@ public abstract class ComposeUtils {
         // Password fields are always left-to-right, whatever the view's text direction.
         if (textView.getTransformationMethod() instanceof PasswordTransformationMethod) {
             textDirectionHeuristic = TextDirectionHeuristics.LTR;
-        } else if (sdkInt >= 28 && (textView.getInputType() & 15) == 3) {
+        } else if (sdkInt >= Build.VERSION_CODES.P && (textView.getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
             int directionality = Character.getDirectionality(C1.o_2.b(C1.n_2.a(textView.getTextLocale()))[0].codePointAt(0));
-            textDirectionHeuristic = (directionality == 1 || directionality == 2) ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
+            textDirectionHeuristic = (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
         } else {
-            // 1 is View.LAYOUT_DIRECTION_RTL.
-            boolean layoutRtl = textView.getLayoutDirection() == 1;
-            // Cases are View.TEXT_DIRECTION_* values: 2 ANY_RTL, 3 LTR, 4 RTL, 5 LOCALE, 6
-            // FIRST_STRONG_LTR and 7 FIRST_STRONG_RTL. Any other value, including 0 and 1, follows
-            // the layout direction.
+            boolean layoutRtl = textView.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+            // Any other text direction, inherit and first strong among them, follows the layout direction.
             switch (textView.getTextDirection()) {
-                case 2:
+                case View.TEXT_DIRECTION_ANY_RTL:
                     textDirectionHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
                     break;
-                case 3:
+                case View.TEXT_DIRECTION_LTR:
                     textDirectionHeuristic = TextDirectionHeuristics.LTR;
                     break;
-                case 4:
+                case View.TEXT_DIRECTION_RTL:
                     textDirectionHeuristic = TextDirectionHeuristics.RTL;
                     break;
-                case 5:
+                case View.TEXT_DIRECTION_LOCALE:
                     textDirectionHeuristic = TextDirectionHeuristics.LOCALE;
                     break;
-                case 6:
+                case View.TEXT_DIRECTION_FIRST_STRONG_LTR:
                     textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
                     break;
-                case 7:
+                case View.TEXT_DIRECTION_FIRST_STRONG_RTL:
                     textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
                     break;
                 default:
@@ -1155,7 +1153,7 @@ public abstract class ComposeUtils {
      * bits, disabled sets them, and other flags are kept.
      */
     public static void setLightStatusBars(Window window, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             w1.e0_2.a(window, enabled);
             return;
         }
@@ -1166,7 +1164,7 @@ public abstract class ComposeUtils {
 
     public static void setFirstBaselineToTopHeight(TextView textView, int height) {
         a.a_2.e(height);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             C1.o_2.d(textView, height);
             return;
         }

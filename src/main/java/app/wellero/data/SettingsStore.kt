@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.callbackFlow
 /** The stored settings (my_prefs, where the settings switches write): data gives them now and after every change. */
 class SettingsStore(context: Context) {
     val data: Flow<SharedPreferences> = callbackFlow {
-        val prefs = context.getSharedPreferences("my_prefs", 0)
+        val prefs = context.getSharedPreferences("my_prefs", Context.MODE_PRIVATE)
         trySend(prefs)
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, _ -> trySend(p) }
         prefs.registerOnSharedPreferenceChangeListener(listener)

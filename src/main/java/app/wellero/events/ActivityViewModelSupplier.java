@@ -83,7 +83,7 @@ public final class ActivityViewModelSupplier extends Lambda implements Function0
                 // On API 33+ the dispatcher is hooked up to the activity on the main thread.
                 d.j_2 componentActivity = this.receiver;
                 d.u_2 dispatcher = new d.u_2(new d.d_2(componentActivity, 1));
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         androidx.lifecycle.q_2 observer = new androidx.lifecycle.q_2(dispatcher, 1, componentActivity);
                         componentActivity.K.S(observer);

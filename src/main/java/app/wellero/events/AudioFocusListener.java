@@ -13,17 +13,17 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     }
 
     @Override // android.media.AudioManager.OnAudioFocusChangeListener
-    public final void onAudioFocusChange(int i2) {
+    public final void onAudioFocusChange(int focusChange) {
         MainActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // Transient losses (-3, -2) move to background playback, a permanent loss (-1) stops
-        // playback and a gain (1) returns to the foreground. Other codes are ignored.
-        if (i2 == -3 || i2 == -2) {
+        // Transient losses move to background playback, a permanent loss stops playback and a gain
+        // returns to the foreground. Other codes are ignored.
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK || focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
             this$0.getProductViewModel().setBackgroundPlayback(true);
-        } else if (i2 == -1) {
+        } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
             this$0.getProductViewModel().stopPlayback();
         } else {
-            if (i2 != 1) {
+            if (focusChange != AudioManager.AUDIOFOCUS_GAIN) {
                 return;
             }
             this$0.getProductViewModel().setBackgroundPlayback(false);

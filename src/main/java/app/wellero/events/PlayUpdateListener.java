@@ -32,7 +32,7 @@ public final class PlayUpdateListener implements appupdate.InstallListener {
                 if (installState.a == 11) {
                     // Shows a long toast, then hands the completion job to B_2.w. Every other
                     // status is ignored.
-                    Toast.makeText(mainActivity.getApplicationContext(), mainActivity.getString(R.string.update_downloaded_restart), 1).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), mainActivity.getString(R.string.update_downloaded_restart), Toast.LENGTH_LONG).show();
                     B_2.w(a0_2.h(mainActivity), null, 0, new CompleteUpdateJob(mainActivity, null), 3);
                     return;
                 }

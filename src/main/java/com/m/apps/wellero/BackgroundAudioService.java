@@ -16,6 +16,7 @@ import android.os.IBinder;
 import helpers.LazyFactory;
 
 import notifications.NotificationBuilder;
+import android.content.Context;
 
 /**
  * Foreground service driven only by the "START" and "STOP" intent actions. Any other action, or a
@@ -48,21 +49,20 @@ public final class BackgroundAudioService extends Service {
             string = null;
         }
         if ("START".equals(string)) {
-            // Importance 2 is IMPORTANCE_LOW. Creating a channel that already exists does not
-            // duplicate it, so repeated "START" intents are harmless.
-            NotificationChannel notificationChannel = new NotificationChannel(channelId, "Tv Radio Play", 2);
+            // Creating a channel that already exists does not duplicate it, so repeated "START"
+            // intents are harmless.
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, "Tv Radio Play", NotificationManager.IMPORTANCE_LOW);
             notificationChannel.setDescription("Notification for playing Tv Radio");
             ((NotificationManager) this.notificationManagerLazy.getValue()).createNotificationChannel(notificationChannel);
-            this.preferences = getSharedPreferences("my_prefs", 0);
+            this.preferences = getSharedPreferences("my_prefs", Context.MODE_PRIVATE);
 
             Intent closeIntent = new Intent(this, CloseApp.class);
-            // 33554432 is PendingIntent.FLAG_MUTABLE. Tapping the notification opens CloseApp,
-            // which stops this service and ends the process.
+            // Tapping the notification opens CloseApp, which stops this service and ends the process.
             PendingIntent broadcast = PendingIntent.getActivity(
                     this,
                     0,
                     closeIntent,
-                    33554432
+                    PendingIntent.FLAG_MUTABLE
             );
 
             NotificationBuilder notification = new NotificationBuilder(this, channelId);

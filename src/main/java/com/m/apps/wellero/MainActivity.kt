@@ -123,6 +123,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.util.concurrent.Executor
 
 import kotlin.jvm.internal.Ref
+import android.media.session.MediaSession
 
 /**
  * Main screen host: starts billing, consent and interstitial ads, in-app update and review, audio
@@ -572,7 +573,7 @@ class MainActivity : ComponentActivity() {
 
         val name = ComponentName(this, MediaButtonHandler::class.java)
         mediaSession = MediaSessionCompat(this, "MyMediaSession", name, null)
-        (mediaSession.L as android.support.v4.media.session.r_2).a.setFlags(3)
+        (mediaSession.L as android.support.v4.media.session.r_2).a.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS or MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS)
         val customActions = ArrayList<PlaybackStateCompat.CustomAction>()
         mediaSession.setPlaybackState(
             PlaybackStateCompat(0, 0L, 0L, 0.0f, 518L, 0, null, 0L, customActions, -1L, null)

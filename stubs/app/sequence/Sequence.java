@@ -1,5 +1,0 @@
-// Stand-in: renamed kotlin.sequences.Sequence.
-package app.sequence;
-
-public interface Sequence extends kotlin.sequences.Sequence<Object> {
-}
