@@ -1,7 +1,7 @@
 // Stand-in: renamed Kotlin SuspendLambda; create and invokeSuspend are I8.i_2's b and n.
 package lambdas;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends I8.i_2 {
     public SuspendLambda(int arity, Continuation completion) {

@@ -3,6 +3,7 @@ package app.sequence;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 public final class TransformIterator implements Iterator, KMappedMarker {
     private final Iterator source;

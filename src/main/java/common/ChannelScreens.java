@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.billing.BillingClientViewModel;
 import app.billing.ConnectionPool;
 import app.favorites.FavoriteItemEntity;
-import app.media.codec.PageStore;
+import app.media.codec.RadioDbViewModel;
 import app.pages.RadioSyncAction;
 import app.pages.SearchViewModel;
 import app.player.ChannelViewModel;
@@ -58,7 +58,7 @@ public final class ChannelScreens {
         c.U(1503386529);
         Context context = (Context) c.l(AndroidCompositionLocals_androidKt.b);
         SearchViewModel radio = viewModel(SearchViewModel.class, c);
-        PageStore store = viewModel(PageStore.class, c);
+        RadioDbViewModel store = viewModel(RadioDbViewModel.class, c);
         FavoritesViewModel favorites = viewModel(FavoritesViewModel.class, c);
         Q.SnapshotState shown = Q.States.collectAsState(radio.filteredResults, c), all = Q.States.collectAsState(radio.results, c);
         Q.SnapshotState favorite = Q.States.observeAsState(favorites.state, D8.v_2.K, c);

@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity;
 import app.billing.BillingClientViewModel;
 import app.billing.ConnectionPool;
 import app.favorites.FavoriteItemEntity;
-import app.media.codec.PageStore;
+import app.media.codec.RadioDbViewModel;
 import app.media.codec.RadioEntry;
 import app.pages.RadioSyncAction;
 import app.pages.SearchViewModel;
@@ -76,7 +76,7 @@ public class ChannelTabsTest {
 
     @Test
     public void radioVersionChangeReplacesTheTableAndAnUnchangedVersionShowsTheStoredRows() throws Exception {
-        PageStore store = new PageStore(app);
+        RadioDbViewModel store = new RadioDbViewModel(app);
         serve(2, "", channel("r2", "Talk Today", "Talk") + "," + channel("r1", "Jazz Nights", "Music"));
         SearchViewModel radio = sync(store);
         await(null, () -> ((List) radio.results.getValue()).size() == 2);
@@ -167,7 +167,7 @@ public class ChannelTabsTest {
         return tv;
     }
 
-    private SearchViewModel sync(PageStore store) {
+    private SearchViewModel sync(RadioDbViewModel store) {
         SearchViewModel radio = new SearchViewModel(app);
         new RadioSyncAction(radio, owner, store, Q.d_2.N(D8.v_2.K, null), null).invoke(new e9.e_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), null);
         return radio;

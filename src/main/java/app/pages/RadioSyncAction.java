@@ -13,7 +13,7 @@ import Z8.B_2;
 import androidx.lifecycle.a0_2;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.media.codec.PageStore;
+import app.media.codec.RadioDbViewModel;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -24,15 +24,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RadioSyncAction extends i_2 implements Function2 {
     public final LifecycleOwner lifecycleOwner;
-    public final PageStore radioDbViewModel;
+    public final RadioDbViewModel radioDbViewModel;
     public final S0_2 resultsState;
     public final SearchViewModel viewModel;
 
-    public RadioSyncAction(SearchViewModel searchViewModel, LifecycleOwner owner, PageStore pageStore, Z_2 mutableState, G8.d_2 continuation) {
+    public RadioSyncAction(SearchViewModel searchViewModel, LifecycleOwner owner, RadioDbViewModel radioDbViewModel, Z_2 mutableState, G8.d_2 continuation) {
         super(2, continuation);
         this.viewModel = searchViewModel;
         this.lifecycleOwner = owner;
-        this.radioDbViewModel = pageStore;
+        this.radioDbViewModel = radioDbViewModel;
         this.resultsState = mutableState;
     }
 

@@ -3,7 +3,7 @@ package app.pages;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.AndroidViewModel;
 
-import app.media.codec.PageStore;
+import app.media.codec.RadioDbViewModel;
 
 import app.storage.TvDbViewModel;
 
@@ -36,7 +36,7 @@ public final class SyncObserver implements Observer {
                 SyncObserver observer = this;
                 SearchViewModel searchViewModel = (SearchViewModel) observer.owner;
                 Intrinsics.checkNotNullParameter(searchViewModel, "this$0");
-                PageStore radioDbViewModel = (PageStore) observer.viewModel;
+                RadioDbViewModel radioDbViewModel = (RadioDbViewModel) observer.viewModel;
                 Intrinsics.checkNotNullParameter(radioDbViewModel, "$radioDbViewModel");
                 // Only true starts work; a false value, such as the reset below, starts nothing. A
                 // null value fails when unboxed.

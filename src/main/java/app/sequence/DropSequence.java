@@ -1,5 +1,7 @@
 package app.sequence;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Sequences that can absorb a drop themselves and return a new sequence instead of being wrapped.
  */

@@ -1,6 +1,7 @@
 package app.sequence;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class EmptySequence implements Sequence, DropSequence {
     public static final EmptySequence EMPTY = new EmptySequence();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public abstract class SequenceUtils extends SequenceBase {
 

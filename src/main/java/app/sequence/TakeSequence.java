@@ -3,6 +3,7 @@ package app.sequence;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class TakeSequence implements Sequence, DropSequence {
     public final Sequence sequence;

@@ -2,6 +2,7 @@ package app.sequence;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public final class TransformSequence implements Sequence {
     public final int kind;

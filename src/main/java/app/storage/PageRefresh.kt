@@ -2,7 +2,7 @@ package app.storage
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import app.media.codec.PageStore
+import app.media.codec.RadioDbViewModel
 import app.media.codec.signal
 import app.pages.SearchViewModel
 import app.pages.SyncObserver
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * The radio catalogue's version check. The same version as read at start shows the stored rows; another one is kept,
  * Radio_tablet is emptied, and the download follows once the store's flag says so.
  */
-class PageRefresh(private val vm: SearchViewModel, private val store: PageStore, private val owner: LifecycleOwner, @JvmField val kind: Int) : W6.f_2 {
+class PageRefresh(private val vm: SearchViewModel, private val store: RadioDbViewModel, private val owner: LifecycleOwner, @JvmField val kind: Int) : W6.f_2 {
     override fun g(snapshot: I.t_2) {
         val version = try {
             snapshot.t("RadioSyncVersion").H().toString().toInt()

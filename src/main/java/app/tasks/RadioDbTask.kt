@@ -1,7 +1,7 @@
 package app.tasks
 
 import androidx.lifecycle.viewModelScope
-import app.media.codec.PageStore
+import app.media.codec.RadioDbViewModel
 import app.media.codec.RadioEntry
 import app.media.codec.runInTransaction
 import app.pages.SearchViewModel
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** Downloads the radio catalogue: each child of RadioChannels becomes a Radio_tablet row, then the list is shown. */
-class RadioDbTask(@JvmField val viewModel: SearchViewModel, @JvmField val kind: Int, @JvmField val store: PageStore) : W6.f_2 {
+class RadioDbTask(@JvmField val viewModel: SearchViewModel, @JvmField val kind: Int, @JvmField val store: RadioDbViewModel) : W6.f_2 {
     override fun g(snapshot: I.t_2) {
         val rows = channels(snapshot, "RadioChannels", ::RadioEntry)
         viewModel.viewModelScope.launch(Dispatchers.IO) {

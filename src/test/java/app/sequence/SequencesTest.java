@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import org.junit.Test;
+import kotlin.sequences.Sequence;
 
 public class SequencesTest {
     @Test

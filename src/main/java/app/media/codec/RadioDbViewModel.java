@@ -6,7 +6,7 @@ import com.m.apps.wellero.MyApplication;
 import androidx.lifecycle.AndroidViewModel;
 
 /** Owns the Radio_tablet DAO and the flag that asks for a new download of the radio catalogue. */
-public final class PageStore extends AndroidViewModel {
+public final class RadioDbViewModel extends AndroidViewModel {
     public final ProviderHolder providerHolder;
     public final MutableLiveData syncRequested = new MutableLiveData(Boolean.FALSE);
     public final Dispatcher dispatcher = new Dispatcher();
@@ -20,7 +20,7 @@ public final class PageStore extends AndroidViewModel {
         }
     }
 
-    public PageStore(Application application) {
+    public RadioDbViewModel(Application application) {
         super(application);
         providerHolder = new ProviderHolder(MyApplication.instance.database.radioDao());
     }

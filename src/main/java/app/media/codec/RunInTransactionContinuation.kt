@@ -4,7 +4,7 @@ import o2.r_2
 import app.favorites.InsertionAdapter
 
 /** Inserts [request] inside a database transaction. */
-internal suspend fun runInTransaction(database: PageStore, request: RadioEntry) {
+internal suspend fun runInTransaction(database: RadioDbViewModel, request: RadioEntry) {
   val a1 = database.providerHolder.dao as CodecAdapter
 
   val r_1 = a1.primary as r_2

@@ -4,7 +4,7 @@ import o2.f_2
 import o2.r_2
 
 /** Runs the database work and then flags its completion on the store's state. */
-internal suspend fun signal(database: PageStore) {
+internal suspend fun signal(database: RadioDbViewModel) {
   val a1 = database.providerHolder.dao as CodecAdapter
 
   val c1 = StatementCall(a1, 5)

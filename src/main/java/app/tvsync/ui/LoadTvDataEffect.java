@@ -6,7 +6,7 @@ import app.ui.helpers.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;

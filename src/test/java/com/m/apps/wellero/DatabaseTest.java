@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.lifecycle.LiveData;
 import app.favorites.FavoriteItemEntity;
 import app.favorites.TvSyncHelper;
-import app.media.codec.PageStore;
+import app.media.codec.RadioDbViewModel;
 import app.media.codec.RadioEntry;
 import app.media.codec.RunInTransactionContinuationKt;
 import app.media.codec.SignalContinuationKt;
@@ -54,7 +54,7 @@ public class DatabaseTest {
         run((s, k) -> new RefreshCoroutine(tvDb, null).invoke(null, k));
         await(null, () -> tv[0].isEmpty() && Boolean.TRUE.equals(tvDb.syncRequested.getValue()));
 
-        PageStore store = new PageStore(app);
+        RadioDbViewModel store = new RadioDbViewModel(app);
         List[] radio = observe(store.providerHolder.all);
         run((s, k) -> RunInTransactionContinuationKt.runInTransaction(store, new RadioEntry("r1", "Jazz", "i", "music", "en", "fr", "http://radio", true), k));
         await(null, () -> radio[0] != null && radio[0].size() == 1 && ((RadioEntry) radio[0].get(0)).casting);
