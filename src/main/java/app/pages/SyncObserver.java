@@ -23,8 +23,8 @@ public final class SyncObserver implements Observer {
     public final AndroidViewModel viewModel;
     public final AndroidViewModel owner;
 
-    public SyncObserver(AndroidViewModel owner, AndroidViewModel viewModel, int i) {
-        this.kind = i;
+    public SyncObserver(AndroidViewModel owner, AndroidViewModel viewModel, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.viewModel = viewModel;
     }

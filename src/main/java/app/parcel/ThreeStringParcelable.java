@@ -14,10 +14,10 @@ public final class ThreeStringParcelable extends o5.a_2 {
 
     public final String third;
 
-    public ThreeStringParcelable(String str, String str2, String str3) {
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
+    public ThreeStringParcelable(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class ChannelClickLambda implements Function0 {
     /**
      * classId is the middle argument, between the two captured values.
      */
-    public ChannelClickLambda(Object first, int i, Object second) {
-        this.classId = i;
+    public ChannelClickLambda(Object first, int classId, Object second) {
+        this.classId = classId;
         this.first = first;
         this.second = second;
     }

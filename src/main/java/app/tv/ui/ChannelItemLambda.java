@@ -29,11 +29,11 @@ public final class ChannelItemLambda implements Function2 {
      * changed is the third argument and classId the fourth. Swapping them selects a different item
      * type.
      */
-    public ChannelItemLambda(Object obj, Function1 onChannelUrlSelected, int i, int i10) {
+    public ChannelItemLambda(Object channel, Function1 onChannelUrlSelected, int changed, int i10) {
         this.classId = i10;
-        this.channel = obj;
+        this.channel = channel;
         this.onChannelUrlSelected = onChannelUrlSelected;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

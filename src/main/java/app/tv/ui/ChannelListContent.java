@@ -25,11 +25,11 @@ public final class ChannelListContent implements Function1 {
 
     public final String channelType;
 
-    public ChannelListContent(int count, ChannelViewModel channelViewModel, String str, List list) {
+    public ChannelListContent(int count, ChannelViewModel channelViewModel, String channelType, List list) {
         this.channelsList = list;
         this.count = count;
         this.viewModel = channelViewModel;
-        this.channelType = str;
+        this.channelType = channelType;
     }
 
     @Override

@@ -26,21 +26,21 @@ public final class ChannelRowContent implements Function1 {
     public final Object item;
     public final String channelType;
 
-    public ChannelRowContent(ChannelViewModel channelViewModel, Object obj, String str, int i) {
-        this.classId = i;
+    public ChannelRowContent(ChannelViewModel channelViewModel, Object item, String channelType, int classId) {
+        this.classId = classId;
         this.viewModel = channelViewModel;
-        this.item = obj;
-        this.channelType = str;
+        this.item = item;
+        this.channelType = channelType;
     }
 
     /**
      * This overload always sets classId 1, so item holds the list.
      */
-    public ChannelRowContent(List list, ChannelViewModel channelViewModel, String str) {
+    public ChannelRowContent(List list, ChannelViewModel channelViewModel, String channelType) {
         this.classId = 1;
         this.item = list;
         this.viewModel = channelViewModel;
-        this.channelType = str;
+        this.channelType = channelType;
     }
 
     @Override

@@ -33,12 +33,12 @@ public final class ChannelSectionLambda implements Function2 {
      * changed is the fourth argument and classId the fifth. Swapping them changes which section is
      * drawn.
      */
-    public ChannelSectionLambda(String str, List list, ChannelViewModel channelViewModel, int i, int i10) {
+    public ChannelSectionLambda(String channelType, List list, ChannelViewModel channelViewModel, int changed, int i10) {
         this.classId = i10;
-        this.channelType = str;
+        this.channelType = channelType;
         this.channelsList = list;
         this.viewModel = channelViewModel;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

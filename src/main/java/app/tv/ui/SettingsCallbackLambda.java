@@ -34,8 +34,8 @@ public final class SettingsCallbackLambda implements Function1 {
     public final Object second;
     public final Object third;
 
-    public SettingsCallbackLambda(Object first, Object second, Object third, int i) {
-        this.classId = i;
+    public SettingsCallbackLambda(Object first, Object second, Object third, int classId) {
+        this.classId = classId;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -24,21 +24,21 @@ public final class TextPainterLambda implements Function2 {
     public final b_2 painter;
     public final int changed;
 
-    public TextPainterLambda(String str, b_2 painter, int i) {
+    public TextPainterLambda(String text, b_2 painter, int changed) {
         this.classId = 0;
-        this.text = str;
+        this.text = text;
         this.painter = painter;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
      * Differs from the first overload only in parameter order, which is what selects classId 1.
      */
-    public TextPainterLambda(b_2 painter, String str, int i) {
+    public TextPainterLambda(b_2 painter, String text, int changed) {
         this.classId = 1;
         this.painter = painter;
-        this.text = str;
-        this.changed = i;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override

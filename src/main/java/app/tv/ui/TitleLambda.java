@@ -19,9 +19,9 @@ public final class TitleLambda implements Function2 {
     /**
      * classId comes from the last argument. 0 draws TitleChip; any other value draws TitleLabel.
      */
-    public TitleLambda(String str, int changed, int i) {
-        this.classId = i;
-        this.title = str;
+    public TitleLambda(String title, int changed, int classId) {
+        this.classId = classId;
+        this.title = title;
         this.changed = changed;
     }
 

@@ -34,12 +34,12 @@ public final class ChannelSearchLambda implements Function2 {
      * The Serializable must be an ArrayList when caseIndex is 0 and a String otherwise. A mismatch
      * throws ClassCastException only when invoked.
      */
-    public ChannelSearchLambda(String str, Serializable serializable, LifecycleOwner lifecycleOwner, int i, int i2) {
-        this.caseIndex = i2;
-        this.channelType = str;
+    public ChannelSearchLambda(String channelType, Serializable serializable, LifecycleOwner lifecycleOwner, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.channelType = channelType;
         this.listOrSearchText = serializable;
         this.lifecycleOwner = lifecycleOwner;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

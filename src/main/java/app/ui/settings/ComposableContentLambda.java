@@ -69,8 +69,8 @@ public final class ComposableContentLambda implements Function2 {
         }
     }
 
-    public ComposableContentLambda(Object obj, int i) {
-        this.caseIndex = i;
-        this.value = obj;
+    public ComposableContentLambda(Object value, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.value = value;
     }
 }

@@ -39,10 +39,10 @@ public final class DropdownItemClickLambda implements Function0 {
 
     public final MutableState calledOnce;
 
-    public DropdownItemClickLambda(ArrayList list, int i, String str, Context context, TvSyncViewModel tvSyncViewModel, SearchViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DropdownItemClickLambda(ArrayList list, int index, String channelType, Context context, TvSyncViewModel tvSyncViewModel, SearchViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.list = list;
-        this.index = i;
-        this.channelType = str;
+        this.index = index;
+        this.channelType = channelType;
         this.context = context;
         this.tvViewModel = tvSyncViewModel;
         this.radioViewModel = searchViewModel;

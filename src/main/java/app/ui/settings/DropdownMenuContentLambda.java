@@ -40,9 +40,9 @@ public final class DropdownMenuContentLambda implements Function3 {
 
     public final TvSyncViewModel tvViewModel;
 
-    public DropdownMenuContentLambda(ArrayList list, String str, Context context, TvSyncViewModel tvSyncViewModel, SearchViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DropdownMenuContentLambda(ArrayList list, String channelType, Context context, TvSyncViewModel tvSyncViewModel, SearchViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.list = list;
-        this.channelType = str;
+        this.channelType = channelType;
         this.context = context;
         this.tvViewModel = tvSyncViewModel;
         this.radioViewModel = searchViewModel;

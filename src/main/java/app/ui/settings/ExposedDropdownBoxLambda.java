@@ -48,8 +48,8 @@ public final class ExposedDropdownBoxLambda implements Function3 {
 
     public final TvSyncViewModel tvViewModel;
 
-    public ExposedDropdownBoxLambda(String str, Context context, TvSyncViewModel tvSyncViewModel, SearchViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ArrayList list, MutableState mutableState4) {
-        this.channelType = str;
+    public ExposedDropdownBoxLambda(String channelType, Context context, TvSyncViewModel tvSyncViewModel, SearchViewModel searchViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ArrayList list, MutableState mutableState4) {
+        this.channelType = channelType;
         this.context = context;
         this.tvViewModel = tvSyncViewModel;
         this.radioViewModel = searchViewModel;

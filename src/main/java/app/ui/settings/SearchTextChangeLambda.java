@@ -28,10 +28,10 @@ public final class SearchTextChangeLambda implements Function1 {
     public final TvSyncViewModel tvViewModel;
     public final int caseIndex;
 
-    public SearchTextChangeLambda(MutableState mutableState, String str, Context context, TvSyncViewModel tvSyncViewModel, SearchViewModel searchViewModel, int i) {
-        this.caseIndex = i;
+    public SearchTextChangeLambda(MutableState mutableState, String channelType, Context context, TvSyncViewModel tvSyncViewModel, SearchViewModel searchViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.onSearchTextChanged = mutableState;
-        this.channelType = str;
+        this.channelType = channelType;
         this.context = context;
         this.tvViewModel = tvSyncViewModel;
         this.radioViewModel = searchViewModel;

@@ -15,8 +15,8 @@ public final class StateResetLambda implements Function0 {
 
     public final MutableState<?> state;
 
-    public StateResetLambda(MutableState mutableState, int i) {
-        this.caseIndex = i;
+    public StateResetLambda(MutableState mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = mutableState;
     }
 

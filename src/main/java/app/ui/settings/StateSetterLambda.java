@@ -16,8 +16,8 @@ public final class StateSetterLambda implements Function1 {
 
     public final MutableState<?> state;
 
-    public StateSetterLambda(MutableState mutableState, int i) {
-        this.caseIndex = i;
+    public StateSetterLambda(MutableState mutableState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = mutableState;
     }
 

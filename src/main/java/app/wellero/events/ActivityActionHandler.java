@@ -15,9 +15,9 @@ public final class ActivityActionHandler implements Function1 {
     public final int index;
     public final Object owner;
 
-    public ActivityActionHandler(Object obj, int i2) {
-        this.index = i2;
-        this.owner = obj;
+    public ActivityActionHandler(Object owner, int index) {
+        this.index = index;
+        this.owner = owner;
     }
 
     @Override

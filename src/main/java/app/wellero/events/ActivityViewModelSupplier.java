@@ -17,9 +17,9 @@ public final class ActivityViewModelSupplier extends Lambda implements Function0
     public final int index;
     public final d.j_2 receiver;
 
-    public ActivityViewModelSupplier(d.j_2 componentActivity, int i2) {
+    public ActivityViewModelSupplier(d.j_2 componentActivity, int index) {
         super(0);
-        this.index = i2;
+        this.index = index;
         this.receiver = componentActivity;
     }
 

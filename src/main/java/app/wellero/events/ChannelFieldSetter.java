@@ -13,8 +13,8 @@ public final class ChannelFieldSetter implements Function1 {
     public final int index;
     public final ObjectRef state;
 
-    public ChannelFieldSetter(ObjectRef objectRef, int i2) {
-        this.index = i2;
+    public ChannelFieldSetter(ObjectRef objectRef, int index) {
+        this.index = index;
         this.state = objectRef;
     }
 

@@ -18,8 +18,8 @@ public final class PlayUpdateListener implements appupdate.InstallListener {
     public final int index;
     public final MainActivity activity;
 
-    public PlayUpdateListener(MainActivity mainActivity, int i2) {
-        this.index = i2;
+    public PlayUpdateListener(MainActivity mainActivity, int index) {
+        this.index = index;
         this.activity = mainActivity;
     }
 

@@ -18,8 +18,8 @@ public final class PlaybackAdController implements Function1 {
     public final BooleanRef state;
     public final MainActivity activity;
 
-    public PlaybackAdController(BooleanRef booleanRef, MainActivity mainActivity, int i2) {
-        this.index = i2;
+    public PlaybackAdController(BooleanRef booleanRef, MainActivity mainActivity, int index) {
+        this.index = index;
         this.state = booleanRef;
         this.activity = mainActivity;
     }

@@ -9,8 +9,8 @@ public final class StateFlowCollector implements c9.g_2 {
     public final int index;
     public final MainActivity activity;
 
-    public StateFlowCollector(MainActivity mainActivity, int i2) {
-        this.index = i2;
+    public StateFlowCollector(MainActivity mainActivity, int index) {
+        this.index = index;
         this.activity = mainActivity;
     }
 

@@ -13,8 +13,8 @@ public final class StateUpdater implements Function1 {
     public final int index;
     public final BooleanRef state;
 
-    public StateUpdater(BooleanRef booleanRef, int i2) {
-        this.index = i2;
+    public StateUpdater(BooleanRef booleanRef, int index) {
+        this.index = index;
         this.state = booleanRef;
     }
 
