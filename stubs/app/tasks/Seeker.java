@@ -1,7 +1,7 @@
 // Stand-in: GMS Tasks' task implementation (one outcome: a result, an exception or cancelled; queued listeners).
 package app.tasks;
 
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.CancellationException;
@@ -51,7 +51,7 @@ public final class Seeker {
     }
 
     public void setException(final Exception e) {
-        Checks.checkNotNull(e, "Exception must not be null");
+        Preconditions.checkNotNull(e, "Exception must not be null");
         finish(null, e, false, true);
     }
 

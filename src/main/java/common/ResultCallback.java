@@ -11,6 +11,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 
 import java.util.List;
 
@@ -42,6 +43,6 @@ public final class ResultCallback implements PurchasesUpdatedListener, OnComplet
 
     @Override
     public void onComplete(Task<ReviewInfo> task) {
-        if (task.isSuccessful()) ((reviewclient.ReviewClient) owner).launchReviewFlow((Activity) target, task.getResult());
+        if (task.isSuccessful()) ((ReviewManager) owner).launchReviewFlow((Activity) target, task.getResult());
     }
 }

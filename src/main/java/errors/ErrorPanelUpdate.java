@@ -4,9 +4,10 @@ import app.player.ui.AppHelpers;
 import app.settings.ui.SettingsViewModel;
 import app.ui.util.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a settings switch row: kind 0 the option row (ComposeUtils.SettingsToggleRow), kind 1 the picture-in-picture row (AppHelpers.ErrorPanel). */
-public final class ErrorPanelUpdate implements functions.Lambda2 {
+public final class ErrorPanelUpdate implements Function2 {
     final SettingsViewModel settingsViewModel;
     final int changed;
     final int kind;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 
 /** The screen's billing effect: once the billing client is connected and the owner is started, the subscription offer is fetched. */
 class BillingEffect(val lifecycleOwner: LifecycleOwner, val connection: ConnectionPool, val viewModel: BillingClientViewModel, val completion: Continuation<*>?) :
-    functions.Lambda2 {
+    Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         viewModel.connected.first { it }

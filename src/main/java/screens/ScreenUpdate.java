@@ -8,9 +8,10 @@ import app.player.ui.AppHelpers;
 import app.settings.ui.SettingsViewModel;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the tab's screen (AppHelpers.DisplayScreen) with its arguments. */
-public final class ScreenUpdate implements functions.Lambda2 {
+public final class ScreenUpdate implements Function2 {
     final String screen;
     final navigation.NavigationCallback navigation;
     final ChannelViewModel player;

@@ -71,7 +71,7 @@ import app.mediautil.PlayerLog;
 
 import app.metadata.ParsedMetadata;
 
-import app.preconditions.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.sessions.SessionEvent;
 
@@ -173,7 +173,7 @@ public final class SessionDelegate implements DisplaySource, WebMessageListenerB
 
     public SessionDelegate(final MeasurementComponent value) {
         this.kind = 25;
-        Checks.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         this.target = value;
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.config.PlayerConfig;
 import app.di.ActionRunner;
 import app.subscription.Subscription;
-import app.util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Mc;
 import com.google.android.gms.internal.ads.ld;
 
@@ -255,7 +255,7 @@ public abstract class BasePlayer implements PlayerComponents, y3.t0_2 {
                 return;
         }
     }
-    public BasePlayer(SharedPlayerState state) { Checks.checkNotNull(state); this.player = state; }
+    public BasePlayer(SharedPlayerState state) { Preconditions.checkNotNull(state); this.player = state; }
     public BasePlayer(PlayerConfig config) { this.player = config; }
     /**
      * player stays null, so every getter here fails.

@@ -12,9 +12,9 @@ import app.wellero.events.ProviderThunk;
 import com.m.apps.wellero.BackgroundAudioService;
 import com.m.apps.wellero.R;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import y3.C0_2;
 import androidx.lifecycle.AndroidViewModel;
@@ -55,7 +55,7 @@ public class ChannelViewModel extends AndroidViewModel {
     public final MutableLiveData d = new MutableLiveData();
 
     public final y3.r0_2 listener = new PlaybackActionListener(this);
-    private final LazyValue playerLazy = LazyFactory.create(new ProviderThunk(this, 2));
+    private final Lazy playerLazy = LazyKt.lazy(new ProviderThunk(this, 2));
 
     public ChannelViewModel(Application application) {
         super(application);

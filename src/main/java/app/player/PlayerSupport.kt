@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref.BooleanRef
 
 /** Kind 2: the player's double tap, landscape full screen and back (orientationRef holds which). Kind 3: the picture-in-picture switch, stored and handed to the settings view model. */
-class PlayerCallback(val first: Any, val kind: Int, val activity: Any?) : functions.Lambda1 {
+class PlayerCallback(val first: Any, val kind: Int, val activity: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any {
         if (kind == 2) {
             val landscape = first as BooleanRef

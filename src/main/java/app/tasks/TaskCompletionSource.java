@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.actions.ActionWrapper;
 
-import app.common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class TaskCompletionSource {
 
@@ -29,7 +29,7 @@ public final class TaskCompletionSource {
 
     public final void trySetException(final Exception exception) {
         final Seeker task = this.task;
-        Checks.checkNotNull(exception, "Exception must not be null");
+        Preconditions.checkNotNull(exception, "Exception must not be null");
         // The completion flag and exception are set together under the task lock, so racing
         // setters leave exactly one outcome.
         synchronized (task.lock) {

@@ -30,7 +30,7 @@ import bytes.NotEnoughSpaceException;
 
 import cache.SharedCache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ChannelScreens;
 import common.NodeUtils;
@@ -46,7 +46,7 @@ import continuations.SuspendBlock;
 import coords.BoundsUtils;
 import coords.Coordinates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import dispatch.InterceptedContinuation;
 
@@ -66,9 +66,9 @@ import fontinfo.FontInfo;
 import fonts.Loader;
 import fonts.TextStyleDefaults;
 
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.FutureAdapter;
 
@@ -329,7 +329,7 @@ public abstract class AppHelpers implements Tracker {
 
     // Returns 1 when the value reaches the threshold, 2 for style 1, 3 for both.
     public static final int compareWithFlags(TextStyleDefaults textStyleDefaults, int i) {
-        int iF = Checks.compare(textStyleDefaults.value, TextStyleDefaults.THRESHOLD.value);
+        int iF = Intrinsics.compare(textStyleDefaults.value, TextStyleDefaults.THRESHOLD.value);
         int i2 = 0;
         int i3 = iF >= 0 ? 1 : 0;
         boolean zA = Loader.matches(i, 1);
@@ -427,7 +427,7 @@ public abstract class AppHelpers implements Tracker {
     }
 
     public static final AppendableBuffer appendCharSequenceRange(AppendableBuffer appendableBuffer, CharSequence charSequence, int i, int i2) {
-        Checks.checkParameter(appendableBuffer, "<this>");
+        Intrinsics.checkNotNullParameter(appendableBuffer, "<this>");
         // A null sequence appends the four characters "null", and the range then applies to that
         // text.
         if (charSequence == null) {
@@ -452,7 +452,7 @@ public abstract class AppHelpers implements Tracker {
     }
 
     public static final AppendableBuffer appendCharSequence(AppendableBuffer appendableBuffer, CharSequence charSequence) {
-        Checks.checkParameter(appendableBuffer, "<this>");
+        Intrinsics.checkNotNullParameter(appendableBuffer, "<this>");
         if (charSequence == null) {
             return appendCharSequence(appendableBuffer, "null");
         }
@@ -466,7 +466,7 @@ public abstract class AppHelpers implements Tracker {
     public static final void throwNotEnoughSpace(int i) {
         try {
             String message = "Not enough free space available to write " + i + " character(s).";
-            Checks.checkParameter(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             throw new NotEnoughSpaceException(message);
         } catch (Throwable th) {
             throw rethrow(th);
@@ -477,7 +477,7 @@ public abstract class AppHelpers implements Tracker {
      * The observer is created once per node and stored on it, so repeated calls reuse it; reads
      * made inside block report changes through ON_CHANGE.
      */
-    public static final void registerSnapshotObserver(UiNode node, Lambda0 block) {
+    public static final void registerSnapshotObserver(UiNode node, Function0 block) {
         MediaSessionController mediaSessionController = node.snapshotObserver;
         if (mediaSessionController == null) {
             mediaSessionController = new MediaSessionController((ComposeNodeOwner) node);
@@ -512,11 +512,11 @@ public abstract class AppHelpers implements Tracker {
 
     public static final void DisplayScreen(String screenToShow, NavigationCallback navigationCallback, ChannelViewModel exoPlayerViewModel, SettingsViewModel settingsViewModel, SearchViewModel searchViewModel, LifecycleOwner lifecycleOwner, BillingClientViewModel billingClientViewModel, ConnectionPool billingClientClass, UiComposer composer, int i) {
         int iIntValue;
-        Checks.checkParameter(screenToShow, "screenToShow");
-        Checks.checkParameter(exoPlayerViewModel, "exoPlayerViewModel");
-        Checks.checkParameter(lifecycleOwner, "lifecycleOwner");
-        Checks.checkParameter(billingClientViewModel, "billingClientViewModel");
-        Checks.checkParameter(billingClientClass, "billingClientClass");
+        Intrinsics.checkNotNullParameter(screenToShow, "screenToShow");
+        Intrinsics.checkNotNullParameter(exoPlayerViewModel, "exoPlayerViewModel");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(billingClientViewModel, "billingClientViewModel");
+        Intrinsics.checkNotNullParameter(billingClientClass, "billingClientClass");
         composer.startRestartGroup(1118301429);
         // A zero slot means the caller did not know whether the argument changed, so it is
         // compared here. The higher bit (4, 256, 2048, ...) records "changed" and the lower bit
@@ -548,7 +548,7 @@ public abstract class AppHelpers implements Tracker {
         // 4785282 = 2 + 128 + 1024 + 65536 + 524288 + 4194304, one "same" bit per checked slot.
         if ((4785283 & iIntValue) != 4785282 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1763483217);
             // The effect is rebuilt only when the lifecycle owner, billing connection or billing
             // view model changed. Here 3670016 masks the billing view model slot, and 1048576 is
@@ -562,7 +562,7 @@ public abstract class AppHelpers implements Tracker {
                 composer.updateRememberedValue(objI);
             }
             composer.end(false);
-            ComposeNodes.launchEffect((Lambda2) objI, composer, unit);
+            ComposeNodes.launchEffect((Function2) objI, composer, unit);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             RowPolicy rowPolicy = RowLayoutHelper.create(ArrangementHelper.SCREEN_ARRANGEMENT, AlignmentConstants.SCREEN_ALIGNMENT, composer, 0);
             int i2 = composer.compositeKeyHash;
@@ -590,7 +590,7 @@ public abstract class AppHelpers implements Tracker {
             ComposeSetter composeSetter3 = ComposeNodeFactories.SET_COMPOSITE_HASH;
             // The composite hash is written only on insertion or when it differs from the
             // remembered one, which avoids a setter call on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUpdater.updateHash(i2, composer, i2, composeSetter3);
             }
             ComposeSetter composeSetter4 = ComposeNodeFactories.SET_MODIFIER;
@@ -612,7 +612,7 @@ public abstract class AppHelpers implements Tracker {
             }
             ComposeNodes.set(composeSetter, composer, rowPolicy2);
             ComposeNodes.set(composeSetter2, composer, compositionTreeN2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 ComposeUpdater.updateHash(i3, composer, i3, composeSetter3);
             }
             ComposeNodes.set(composeSetter4, composer, modifierD2);
@@ -636,7 +636,7 @@ public abstract class AppHelpers implements Tracker {
                 }
                 ComposeNodes.set(composeSetter, composer, rowPolicy3);
                 ComposeNodes.set(composeSetter2, composer, compositionTreeN3);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     ComposeUpdater.updateHash(i4, composer, i4, composeSetter3);
                 }
                 ComposeNodes.set(composeSetter4, composer, modifierD3);
@@ -665,7 +665,7 @@ public abstract class AppHelpers implements Tracker {
                 }
                 ComposeNodes.set(composeSetter, composer, rowPolicy4);
                 ComposeNodes.set(composeSetter2, composer, compositionTreeN4);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                     ComposeUpdater.updateHash(i5, composer, i5, composeSetter3);
                 }
                 ComposeNodes.set(composeSetter4, composer, modifierD4);
@@ -690,7 +690,7 @@ public abstract class AppHelpers implements Tracker {
                 }
                 ComposeNodes.set(composeSetter, composer, rowPolicy5);
                 ComposeNodes.set(composeSetter2, composer, compositionTreeN5);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     ComposeUpdater.updateHash(i6, composer, i6, composeSetter3);
                 }
                 ComposeNodes.set(composeSetter4, composer, modifierD5);
@@ -722,7 +722,7 @@ public abstract class AppHelpers implements Tracker {
                 }
                 ComposeNodes.set(composeSetter, composer, rowPolicy6);
                 ComposeNodes.set(composeSetter2, composer, compositionTreeN6);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     ComposeUpdater.updateHash(i7, composer, i7, composeSetter3);
                 }
                 ComposeNodes.set(composeSetter4, composer, modifierD6);
@@ -808,7 +808,7 @@ public abstract class AppHelpers implements Tracker {
                 composer.updateRememberedValue(objI2);
             }
             composer.end(false);
-            ComposeNodes.launchEffect((Lambda2) objI2, composer, obj);
+            ComposeNodes.launchEffect((Function2) objI2, composer, obj);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0f);
             float f = 8;
             UiModifier padded = androidx.compose.foundation.layout.b_2.i(fullWidth, 16, f, f, f);
@@ -831,7 +831,7 @@ public abstract class AppHelpers implements Tracker {
             ComposeNodes.set(ComposeNodeFactories.SET_MEASURE_POLICY, composer, columnPolicy);
             ComposeNodes.set(ComposeNodeFactories.SET_LOCALS, composer, compositionTreeN);
             ComposeSetter composeSetter2 = ComposeNodeFactories.SET_COMPOSITE_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeUpdater.updateHash(i2, composer, i2, composeSetter2);
             }
             ComposeNodes.set(ComposeNodeFactories.SET_MODIFIER, composer, modifierD);
@@ -849,7 +849,7 @@ public abstract class AppHelpers implements Tracker {
                 objI4 = new PlayerCallback(context, 3, settingsViewModel);
                 composer.updateRememberedValue(objI4);
             }
-            Lambda1 lambda1 = (Lambda1) objI4;
+            Function1 lambda1 = (Function1) objI4;
             composer.end(false);
             androidx.compose.material3.a_2.a(zBooleanValue, lambda1, null, null, false, null, null, composer, 0);
             composer.end(true);
@@ -874,14 +874,14 @@ public abstract class AppHelpers implements Tracker {
     }
 
     public static final io.ktor.utils.io.l wrapAsByteChannel(byte[] content) {
-        Checks.checkParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         int length = content.length;
         // Static read; the value is not used.
         Object companion = io.ktor.utils.io.l.l_2;
         // ByteBuffer.wrap shares the array, so later writes to content are visible through the
         // channel.
         ByteBuffer byteBufferWrap = ByteBuffer.wrap(content, 0, length);
-        Checks.checkValue(byteBufferWrap, "wrap(content, offset, length)");
+        Intrinsics.checkNotNullExpressionValue(byteBufferWrap, "wrap(content, offset, length)");
         return new io.ktor.utils.io.l(byteBufferWrap);
     }
 
@@ -908,9 +908,9 @@ public abstract class AppHelpers implements Tracker {
      * A SuspendBlock creates its own continuation; otherwise the starter is chosen by whether the
      * completion's context is the empty one.
      */
-    public static Resumable createCoroutine(Resumable completion, Lambda2 block, Object obj) {
-        Checks.checkParameter(block, "<this>");
-        Checks.checkParameter(completion, "completion");
+    public static Resumable createCoroutine(Resumable completion, Function2 block, Object obj) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         if (block instanceof SuspendBlock) {
             return ((SuspendBlock) block).create(completion, obj);
         }
@@ -923,7 +923,7 @@ public abstract class AppHelpers implements Tracker {
      * dispatcher in the context, the continuation itself is stored, so the lookup is not repeated.
      */
     public static Resumable intercept(Resumable continuation) {
-        Checks.checkParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         BaseContinuation continuationImpl = continuation instanceof BaseContinuation ? (BaseContinuation) continuation : null;
         if (continuationImpl == null) {
             return continuation;

@@ -1,6 +1,6 @@
 package com.m.apps.wellero;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import app.wellero.events.ProviderThunk;
 
@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.IBinder;
 
-import helpers.LazyFactory;
+import kotlin.LazyKt;
 
 import notifications.NotificationBuilder;
 import android.content.Context;
@@ -24,7 +24,7 @@ import android.content.Context;
  */
 public final class BackgroundAudioService extends Service {
     public SharedPreferences preferences;
-    public final LazyValue notificationManagerLazy = LazyFactory.create(new ProviderThunk(this, 0));
+    public final Lazy notificationManagerLazy = LazyKt.lazy(new ProviderThunk(this, 0));
 
     public static final int NO_FLAGS = 0;
 

@@ -2,13 +2,13 @@ package com.m.apps.wellero;
 
 import app.wellero.events.ActivityViewModelSupplier;
 
-import viewmodel.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import support.StateRegistry;
 
 import app.player.ChannelViewModel;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,15 +22,15 @@ import compat.CompatStateProvider;
  * channel state and kills its own process.
  */
 public final class CloseApp extends CompatActivity {
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
 
     public CloseApp() {
         ((StateRegistry) this.stateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
         addContextListener(new CompatContextListener(this));
         ActivityViewModelSupplier factorySupplier = new ActivityViewModelSupplier(this, 0);
         // The view model is created on the first getViewModel() call, not here.
-        this.viewModel = new LazyViewModel(
-                ClassRefs.of(ChannelViewModel.class),
+        this.viewModel = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(ChannelViewModel.class),
                 new ActivityViewModelSupplier(this, 1),
                 factorySupplier,
                 new ActivityViewModelSupplier(this, 2)

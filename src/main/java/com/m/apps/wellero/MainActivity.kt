@@ -72,15 +72,13 @@ import playbilling.ClientImpl
 
 import app.player.ChannelViewModel as PlayerViewModel
 
-import review.ReviewService
-
-import reviewclient.ReviewClient
+import com.google.android.play.core.review.ReviewManagerFactory
 
 import savedstate.SavedStateOwners
 
 import subscriptions.SubscriptionViewModel
 
-import tasks.TaskRunners
+import com.google.android.gms.tasks.TaskExecutors
 
 import timers.DelayedTask
 
@@ -450,7 +448,7 @@ class MainActivity : ComponentActivity() {
             try {
                 // Uses the activity itself when applicationContext is null.
                 val context: Context = applicationContext ?: this
-                val reviewClient = ReviewClient(ReviewService(context))
+                val reviewClient = ReviewManagerFactory.create(context)
                 val request = reviewClient.requestReviewFlow()
                 request.addOnCompleteListener(ResultCallback(reviewClient, 3, this))
             } catch (e: Exception) {
@@ -471,7 +469,7 @@ class MainActivity : ComponentActivity() {
                 appUpdateManager = UpdateManagers.create(applicationContext)
                 val appUpdateInfoTask = appUpdateManager.requestUpdateInfo()
                 val updateInfoHandler = UpdateInfoHandler(this, 0)
-                appUpdateInfoTask.addOnSuccessListener(TaskRunners.main, SuccessListener(updateInfoHandler, 4))
+                appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, SuccessListener(updateInfoHandler, 4))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

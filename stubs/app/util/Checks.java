@@ -1,5 +1,0 @@
-// Stand-in: GMS Preconditions under another name (see app.common.Checks).
-package app.util;
-
-public class Checks extends app.common.Checks {
-}

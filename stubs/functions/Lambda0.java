@@ -1,5 +1,0 @@
-// Stand-in: renamed kotlin.jvm.functions.Function0.
-package functions;
-
-public interface Lambda0 extends kotlin.jvm.functions.Function0 {
-}
