@@ -1,5 +1,7 @@
 // Stand-in: obfuscated kotlin.coroutines.Continuation.
 package C7;
 
-public interface p_2 extends tasks.Resumable {
+import kotlin.coroutines.Continuation;
+
+public interface p_2 extends Continuation {
 }

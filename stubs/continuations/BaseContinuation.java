@@ -1,6 +1,8 @@
 // Stand-in: renamed kotlin ContinuationImpl: keeps its intercepted continuation.
 package continuations;
 
-public abstract class BaseContinuation implements tasks.Resumable {
-    public tasks.Resumable intercepted;
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseContinuation implements Continuation {
+    public Continuation intercepted;
 }

@@ -1,6 +1,8 @@
 // Stand-in: renamed kotlin BaseContinuationImpl.create: a suspend lambda that makes its own continuation.
 package continuations;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendBlock {
-    tasks.Resumable create(tasks.Resumable completion, Object receiver);
+    Continuation create(Continuation completion, Object receiver);
 }

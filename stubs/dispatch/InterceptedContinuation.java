@@ -1,16 +1,20 @@
 // Stand-in: renamed kotlinx DispatchedContinuation: each resume runs on the dispatcher.
 package dispatch;
 
-public final class InterceptedContinuation implements tasks.Resumable {
-    final async.TaskDispatcher dispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class InterceptedContinuation implements Continuation {
+    final CoroutineDispatcher dispatcher;
     final continuations.BaseContinuation continuation;
 
-    public InterceptedContinuation(async.TaskDispatcher dispatcher, continuations.BaseContinuation continuation) {
+    public InterceptedContinuation(CoroutineDispatcher dispatcher, continuations.BaseContinuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }
 
-    public tasks.ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return continuation.getContext();
     }
 

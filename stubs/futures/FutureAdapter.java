@@ -4,11 +4,11 @@ package futures;
 import kotlinx.coroutines.Deferred;
 
 public final class FutureAdapter {
-    final async.AsyncResult deferred;
+    final Deferred deferred;
     final int kind;
     final String tag;
 
-    public FutureAdapter(async.AsyncResult deferred, int kind, String tag) {
+    public FutureAdapter(Deferred deferred, int kind, String tag) {
         this.deferred = deferred;
         this.kind = kind;
         this.tag = tag;

@@ -1,21 +1,24 @@
 // Stand-in: renamed kotlin createCoroutineUnintercepted continuation: the first resume runs block(receiver, this); its outcome, or a later resume, completes the completion.
 package starters;
 
-public class ContextStarter implements tasks.Resumable {
-    final tasks.Resumable completion;
-    final tasks.ExecutionContext context;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
+public class ContextStarter implements Continuation {
+    final Continuation completion;
+    final CoroutineContext context;
     final kotlin.jvm.functions.Function2<Object, Object, Object> block;
     final Object receiver;
     boolean started;
 
-    public ContextStarter(tasks.Resumable completion, tasks.ExecutionContext context, kotlin.jvm.functions.Function2 block, Object receiver) {
+    public ContextStarter(Continuation completion, CoroutineContext context, kotlin.jvm.functions.Function2 block, Object receiver) {
         this.completion = completion;
         this.context = context;
         this.block = block;
         this.receiver = receiver;
     }
 
-    public tasks.ExecutionContext getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

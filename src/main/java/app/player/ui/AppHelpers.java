@@ -17,8 +17,8 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
 
-import async.AsyncResult;
-import async.TaskDispatcher;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.billing.ConnectionPool;
 
@@ -155,11 +155,11 @@ import starters.EmptyContextStarter;
 
 import strings.StringResources;
 
-import tasks.ContinuationElement;
-import tasks.ContinuationKey;
-import tasks.EmptyContext;
-import tasks.ExecutionContext;
-import tasks.Resumable;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import text.Tracker;
 
@@ -908,33 +908,33 @@ public abstract class AppHelpers implements Tracker {
      * A SuspendBlock creates its own continuation; otherwise the starter is chosen by whether the
      * completion's context is the empty one.
      */
-    public static Resumable createCoroutine(Resumable completion, Function2 block, Object obj) {
+    public static Continuation createCoroutine(Continuation completion, Function2 block, Object obj) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         if (block instanceof SuspendBlock) {
             return ((SuspendBlock) block).create(completion, obj);
         }
-        ExecutionContext executionContext = completion.getContext();
-        return executionContext == EmptyContext.INSTANCE ? new EmptyContextStarter(completion, block, obj) : new ContextStarter(completion, executionContext, block, obj);
+        CoroutineContext executionContext = completion.getContext();
+        return executionContext == EmptyCoroutineContext.INSTANCE ? new EmptyContextStarter(completion, block, obj) : new ContextStarter(completion, executionContext, block, obj);
     }
 
     /**
      * The intercepted continuation is computed once and stored on the continuation. Without a
      * dispatcher in the context, the continuation itself is stored, so the lookup is not repeated.
      */
-    public static Resumable intercept(Resumable continuation) {
+    public static Continuation intercept(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
         BaseContinuation continuationImpl = continuation instanceof BaseContinuation ? (BaseContinuation) continuation : null;
         if (continuationImpl == null) {
             return continuation;
         }
-        Resumable continuation2 = continuationImpl.intercepted;
+        Continuation continuation2 = continuationImpl.intercepted;
         if (continuation2 != null) {
             return continuation2;
         }
-        ContinuationElement continuationElementE = (ContinuationElement) continuationImpl.getContext().get(ContinuationKey.KEY);
+        Element continuationElementE = (Element) continuationImpl.getContext().get(ContinuationInterceptor.Key);
         if (continuationElementE != null) {
-            TaskDispatcher taskDispatcher = (TaskDispatcher) continuationElementE;
+            CoroutineDispatcher taskDispatcher = (CoroutineDispatcher) continuationElementE;
             continuation2 = new InterceptedContinuation(taskDispatcher, continuationImpl);
         } else {
             continuation2 = continuationImpl;
@@ -1075,7 +1075,7 @@ public abstract class AppHelpers implements Tracker {
         throw (T) thrown;
     }
 
-    public static ListenableResult asListenableFuture(AsyncResult deferred) {
+    public static ListenableResult asListenableFuture(Deferred deferred) {
         return FileUtils.futureOf(new FutureAdapter(deferred, 7, "Deferred.asListenableFuture"));
     }
 }
