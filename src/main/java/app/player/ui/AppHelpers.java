@@ -112,8 +112,7 @@ import node.ComposeSetter;
 import node.MediaSessionController;
 import node.ObserverCallbacks;
 
-import notifications.NotificationManagerHelper;
-import notifications.NotificationManagerWrapper;
+import androidx.core.app.NotificationManagerCompat;
 
 import platform.ComposeOwner;
 
@@ -498,7 +497,7 @@ public abstract class AppHelpers implements Tracker {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, str)) {
             return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
         }
-        return NotificationManagerHelper.areEnabled(new NotificationManagerWrapper(context).manager) ? 0 : -1;
+        return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
     }
 
     /**

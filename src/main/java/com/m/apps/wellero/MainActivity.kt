@@ -74,7 +74,8 @@ import app.player.ChannelViewModel as PlayerViewModel
 
 import com.google.android.play.core.review.ReviewManagerFactory
 
-import savedstate.SavedStateOwners
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 import subscriptions.SubscriptionViewModel
 
@@ -549,8 +550,8 @@ class MainActivity : ComponentActivity() {
                 if (androidx.lifecycle.a0_2.g(decorView) == null) {
                     androidx.lifecycle.a0_2.m(decorView, this@MainActivity)
                 }
-                if (SavedStateOwners.get(decorView) == null) {
-                    SavedStateOwners.set(decorView, this@MainActivity)
+                if (decorView.findViewTreeSavedStateRegistryOwner() == null) {
+                    decorView.setViewTreeSavedStateRegistryOwner(this@MainActivity)
                 }
                 setContentView(this, layoutParams)
             }
