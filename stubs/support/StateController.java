@@ -5,6 +5,6 @@ public final class StateController {
     public final Object registry;
 
     public StateController(androidx.savedstate.SavedStateRegistry registry) {
-        this.registry = new StateRegistry(registry);
+        this.registry = registry;
     }
 }

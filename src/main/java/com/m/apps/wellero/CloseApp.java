@@ -4,7 +4,7 @@ import app.wellero.events.ActivityViewModelSupplier;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import support.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import app.player.ChannelViewModel;
 
@@ -25,7 +25,7 @@ public final class CloseApp extends CompatActivity {
     public final ViewModelLazy viewModel;
 
     public CloseApp() {
-        ((StateRegistry) this.stateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
+        ((SavedStateRegistry) this.stateController.registry).registerSavedStateProvider("androidx:appcompat", new CompatStateProvider(this));
         addContextListener(new CompatContextListener(this));
         ActivityViewModelSupplier factorySupplier = new ActivityViewModelSupplier(this, 0);
         // The view model is created on the first getViewModel() call, not here.
