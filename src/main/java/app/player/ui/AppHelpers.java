@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -261,44 +262,44 @@ public abstract class AppHelpers implements Tracker {
      * Returns null when no temp file can be made, the copy fails or loading throws. The temp file
      * is deleted in every case, after the typeface has been created from it.
      */
-    public Typeface createFromResourcesFontFile(Context context, Resources resources, int i, String str, int i2) {
-        File fileD = FileUtils.createTempFile(context);
-        if (fileD == null) {
+    public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int style) {
+        File tempFile = FileUtils.createTempFile(context);
+        if (tempFile == null) {
             return null;
         }
         try {
-            if (!FileUtils.copyResource(fileD, resources, i)) {
+            if (!FileUtils.copyResource(tempFile, resources, id)) {
                 return null;
             }
-            Typeface typefaceCreateFromFile = Typeface.createFromFile(fileD.getPath());
-            return typefaceCreateFromFile;
+            Typeface typeface = Typeface.createFromFile(tempFile.getPath());
+            return typeface;
         } catch (RuntimeException unused) {
             return null;
         } finally {
-            fileD.delete();
+            tempFile.delete();
         }
     }
 
     /**
      * Returns null for an empty array. The score is twice the gap between t(font) and the target
-     * (400 when bit 0 of i is clear, 700 when it is set), plus 1 when u(font) differs from bit 1
-     * of i. The extra point only separates fonts with equal gaps: a gap of 100 scores 200, while
+     * (400 when bit 0 of style is clear, 700 when it is set), plus 1 when u(font) differs from bit 1
+     * of style. The extra point only separates fonts with equal gaps: a gap of 100 scores 200, while
      * an exact match with the wrong u scores 1.
      */
-    public FontInfo findClosestFont(FontInfo[] fontInfoArr, int i) {
+    public FontInfo findClosestFont(FontInfo[] fonts, int style) {
         X_2 fontProperties = new X_2(11);
-        int i2 = (i & 1) == 0 ? 400 : 700;
-        FontInfo fontInfoT = null;
-        int iAbs = Integer.MAX_VALUE;
-        for (FontInfo fontInfo : fontInfoArr) {
-            int iAbs2 = (Math.abs(fontProperties.t(fontInfo) - i2) * 2) + (fontProperties.u(fontInfo) == ((i & 2) != 0) ? 0 : 1);
+        int targetWeight = (style & 1) == 0 ? 400 : 700;
+        FontInfo closest = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (FontInfo fontInfo : fonts) {
+            int score = (Math.abs(fontProperties.t(fontInfo) - targetWeight) * 2) + (fontProperties.u(fontInfo) == ((style & 2) != 0) ? 0 : 1);
             // The strict comparison keeps the first font among equal scores.
-            if (fontInfoT == null || iAbs > iAbs2) {
-                fontInfoT = fontInfo;
-                iAbs = iAbs2;
+            if (closest == null || bestScore > score) {
+                closest = fontInfo;
+                bestScore = score;
             }
         }
-        return fontInfoT;
+        return closest;
     }
 
     /**
@@ -327,48 +328,48 @@ public abstract class AppHelpers implements Tracker {
     }
 
     // Returns 1 when the value reaches the threshold, 2 for style 1, 3 for both.
-    public static final int compareWithFlags(TextStyleDefaults textStyleDefaults, int i) {
-        int iF = Intrinsics.compare(textStyleDefaults.value, TextStyleDefaults.THRESHOLD.value);
-        int i2 = 0;
-        int i3 = iF >= 0 ? 1 : 0;
-        boolean zA = Loader.matches(i, 1);
-        if (zA && i3 != 0) {
-            i2 = 3;
-        } else if (i3 != 0) {
-            i2 = 1;
-        } else if (zA) {
-            i2 = 2;
+    public static final int compareWithFlags(TextStyleDefaults textStyleDefaults, int style) {
+        int comparison = Intrinsics.compare(textStyleDefaults.value, TextStyleDefaults.THRESHOLD.value);
+        int result = 0;
+        int atThreshold = comparison >= 0 ? 1 : 0;
+        boolean styleMatches = Loader.matches(style, 1);
+        if (styleMatches && atThreshold != 0) {
+            result = 3;
+        } else if (atThreshold != 0) {
+            result = 1;
+        } else if (styleMatches) {
+            result = 2;
         }
-        return i2;
+        return result;
     }
 
     /**
      * Resolves a color state list through a cache keyed by Resources and Theme, so that entries go
      * away with their Resources.
      */
-    public static ColorStateList getColorStateList(Context context, int i) {
+    public static ColorStateList getColorStateList(Context context, int id) {
         Resources resources = context.getResources();
         Resources.Theme theme = context.getTheme();
-        ColorStateList colorStateListB = null;
+        ColorStateList colorStateList = null;
         ResourcesKey resourcesKey = new ResourcesKey(resources, theme);
         synchronized (ResourcesCompatCache.lock) {
             SparseArray<ResourcesCacheEntry> sparseArray = ResourcesCompatCache.colorCache.get(resourcesKey);
             if (sparseArray != null && sparseArray.size() > 0) {
-                ResourcesCacheEntry resourcesCacheEntry = sparseArray.get(i);
+                ResourcesCacheEntry resourcesCacheEntry = sparseArray.get(id);
                 if (resourcesCacheEntry != null) {
                     // A cached entry is used only when its configuration matches and its theme
                     // hash matches, with 0 standing for no theme. Otherwise the stale entry is
                     // removed.
                     if (resourcesCacheEntry.configuration.equals(resources.getConfiguration()) && ((theme == null && resourcesCacheEntry.themeHash == 0) || (theme != null && resourcesCacheEntry.themeHash == theme.hashCode()))) {
-                        colorStateListB = resourcesCacheEntry.value;
+                        colorStateList = resourcesCacheEntry.value;
                     } else {
-                        sparseArray.remove(i);
+                        sparseArray.remove(id);
                     }
                 }
             }
         }
-        if (colorStateListB != null) {
-            return colorStateListB;
+        if (colorStateList != null) {
+            return colorStateList;
         }
         // One TypedValue per thread is reused, and every call overwrites it.
         ThreadLocal<TypedValue> threadLocal = ResourcesCompatCache.typedValueHolder;
@@ -377,76 +378,76 @@ public abstract class AppHelpers implements Tracker {
             typedValue = new TypedValue();
             threadLocal.set(typedValue);
         }
-        resources.getValue(i, typedValue, true);
-        int i2 = typedValue.type;
-        // Plain color values (types 28 to 31) are left to the framework.
-        if (i2 < 28 || i2 > 31) {
-            XmlResourceParser xml = resources.getXml(i);
+        resources.getValue(id, typedValue, true);
+        int valueType = typedValue.type;
+        // Plain color values are left to the framework.
+        if (valueType < TypedValue.TYPE_FIRST_COLOR_INT || valueType > TypedValue.TYPE_LAST_COLOR_INT) {
+            XmlResourceParser xml = resources.getXml(id);
             try {
-                colorStateListB = ColorStateListInflater.inflate(resources, xml, theme);
+                colorStateList = ColorStateListInflater.inflate(resources, xml, theme);
             } catch (Exception e) {
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
         }
         // Only lists inflated here are cached; values from the fallback loader are not.
-        if (colorStateListB != null) {
+        if (colorStateList != null) {
             synchronized (ResourcesCompatCache.lock) {
                 WeakHashMap<ResourcesKey, SparseArray<ResourcesCacheEntry>> weakHashMap = ResourcesCompatCache.colorCache;
-                SparseArray<ResourcesCacheEntry> sparseArray2 = weakHashMap.get(resourcesKey);
-                if (sparseArray2 == null) {
-                    sparseArray2 = new SparseArray<>();
-                    weakHashMap.put(resourcesKey, sparseArray2);
+                SparseArray<ResourcesCacheEntry> entries = weakHashMap.get(resourcesKey);
+                if (entries == null) {
+                    entries = new SparseArray<>();
+                    weakHashMap.put(resourcesKey, entries);
                 }
-                sparseArray2.append(i, new ResourcesCacheEntry(colorStateListB, resourcesKey.resources.getConfiguration(), theme));
+                entries.append(id, new ResourcesCacheEntry(colorStateList, resourcesKey.resources.getConfiguration(), theme));
             }
-            return colorStateListB;
+            return colorStateList;
         }
         // Reached for plain color values and for inflation failures.
-        return ColorResourceLoader.load(resources, i, theme);
+        return ColorResourceLoader.load(resources, id, theme);
     }
 
     /**
-     * Returns a value within [i2, i3] when i2 <= i3; the lower bound is tested first.
+     * Returns a value within [min, max] when min <= max; the lower bound is tested first.
      */
-    public static int clampInt(int i, int i2, int i3) {
-        return i < i2 ? i2 : i > i3 ? i3 : i;
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
     }
 
-    public static final boolean intsEqual(int i, int i2) {
-        return i == i2;
+    public static final boolean intsEqual(int a, int b) {
+        return a == b;
     }
 
     /**
      * Java's % keeps the sign of the dividend, so negatives are shifted up: -1 gives 65535 and
      * 70000 gives 4464.
      */
-    public static int toUnsignedShort(int i) {
-        int i2 = i % 0x10000;
-        return i2 < 0 ? i2 + 65536 : i2;
+    public static int toUnsignedShort(int value) {
+        int remainder = value % 0x10000;
+        return remainder < 0 ? remainder + 65536 : remainder;
     }
 
-    public static final AppendableBuffer appendCharSequenceRange(AppendableBuffer appendableBuffer, CharSequence charSequence, int i, int i2) {
+    public static final AppendableBuffer appendCharSequenceRange(AppendableBuffer appendableBuffer, CharSequence charSequence, int start, int end) {
         Intrinsics.checkNotNullParameter(appendableBuffer, "<this>");
         // A null sequence appends the four characters "null", and the range then applies to that
         // text.
         if (charSequence == null) {
-            return appendCharSequenceRange(appendableBuffer, "null", i, i2);
+            return appendCharSequenceRange(appendableBuffer, "null", start, end);
         }
         BufferState bufferState = appendableBuffer.state;
-        int i3 = bufferState.limit;
-        int i4 = bufferState.writePosition;
+        int limit = bufferState.limit;
+        int writePosition = bufferState.writePosition;
         // Low 16 bits go to the buffer as the written count, high 16 bits hold the characters consumed.
-        int encoded = Utf8Encoder.encode(appendableBuffer.buffer, charSequence, i, i2, i3, i4);
+        int encoded = Utf8Encoder.encode(appendableBuffer.buffer, charSequence, start, end, limit, writePosition);
         // Bytes already encoded are committed even when the whole range did not fit and an
         // exception follows.
         appendableBuffer.commitWritten((short) (encoded & 0xffff) & 0xffff);
-        int i7 = ((short) (encoded >>> 16) & 0xffff) + i;
-        if (i7 == i2) {
+        int consumedEnd = ((short) (encoded >>> 16) & 0xffff) + start;
+        if (consumedEnd == end) {
             return appendableBuffer;
         }
         // Reports the full length of the requested range, not the part that remained unwritten.
         // This call always throws, so the throw after it is never reached.
-        throwNotEnoughSpace(i2 - i);
+        throwNotEnoughSpace(end - start);
         throw null;
     }
 
@@ -487,17 +488,16 @@ public abstract class AppHelpers implements Tracker {
 
     /**
      * Before API 33 the notification permission is not granted at runtime, so the answer mirrors
-     * whether notifications are enabled. 0 matches PERMISSION_GRANTED and -1 matches
-     * PERMISSION_DENIED.
+     * whether notifications are enabled.
      */
-    public static int checkPermissionGranted(Context context, String str) {
-        if (str == null) {
+    public static int checkPermissionGranted(Context context, String permission) {
+        if (permission == null) {
             throw new NullPointerException("permission must be non-null");
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, str)) {
-            return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || !TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
+            return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
         }
-        return NotificationManagerCompat.from(context).areNotificationsEnabled() ? 0 : -1;
+        return NotificationManagerCompat.from(context).areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
     }
 
     /**
@@ -770,8 +770,8 @@ public abstract class AppHelpers implements Tracker {
     /**
      * Same layout as above: packIntPair(1, -1) gives 0x00000001FFFFFFFF.
      */
-    public static final long packIntPair(int i, int i2) {
-        return (((long) i2) & 4294967295L) | (((long) i) << 32);
+    public static final long packIntPair(int high, int low) {
+        return (((long) low) & 4294967295L) | (((long) high) << 32);
     }
 
     public static final void ErrorPanel(SettingsViewModel settingsViewModel, UiComposer composer, int i) {
