@@ -357,25 +357,25 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
             ex.printStackTrace();
             return;
         }
-        TvDbViewModel onDataChanged_ = (TvDbViewModel) this.secondary;
+        TvDbViewModel tvDbViewModel = (TvDbViewModel) this.secondary;
         try {
             if (version == prefVersion) {
-                Z8.B_2.w(androidx.lifecycle.a0_2.j(viewModel), Dispatchers.getIO(), 0, new UnchangedVersionCoroutine(onDataChanged_, viewModel, null), 2);
+                Z8.B_2.w(androidx.lifecycle.a0_2.j(viewModel), Dispatchers.getIO(), 0, new UnchangedVersionCoroutine(tvDbViewModel, viewModel, null), 2);
                 return;
             }
             SharedPreferences sp = viewModel.syncPreferences;
             sp.edit().putInt("TvSyncVersion", version).apply();
-            onDataChanged_.getClass();
-            Z8.B_2.w(androidx.lifecycle.a0_2.j(onDataChanged_), Dispatchers.getIO(), 0, new RefreshCoroutine(onDataChanged_, null), 2);
-            onDataChanged_.syncRequested.observe((androidx.lifecycle.LifecycleOwner) this.tertiary, new SyncObserver(viewModel, onDataChanged_, 1));
+            tvDbViewModel.getClass();
+            Z8.B_2.w(androidx.lifecycle.a0_2.j(tvDbViewModel), Dispatchers.getIO(), 0, new RefreshCoroutine(tvDbViewModel, null), 2);
+            tvDbViewModel.syncRequested.observe((androidx.lifecycle.LifecycleOwner) this.tertiary, new SyncObserver(viewModel, tvDbViewModel, 1));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
     }
 
     @Override
-    public void h(String str, int errorCode, IOException message, byte[] origin, Map src) {
-        ((B1_2) this.tertiary).z(true, errorCode, message, origin, (String) this.primary, (List) this.secondary);
+    public void h(String url, int status, IOException error, byte[] body, Map headers) {
+        ((B1_2) this.tertiary).z(true, status, error, body, (String) this.primary, (List) this.secondary);
     }
 
     public Drawable resolveDrawable(int index) {
@@ -434,22 +434,21 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
     /**
      * Returns null when the attribute has no resource id or the context is restricted.
      */
-    public Typeface resolveFont(int str, int index, Q_2 defStyleAttr) {
-        int resourceId = ((TypedArray) this.secondary).getResourceId(str, 0);
+    public Typeface resolveFont(int index, int style, Q_2 fontCallback) {
+        int resourceId = ((TypedArray) this.secondary).getResourceId(index, 0);
         if (resourceId == 0) {
             return null;
         }
         // One TypedValue is created lazily and reused across calls on this instance.
-        if ((TypedValue) this.tertiary == null) {
+        if (this.tertiary == null) {
             this.tertiary = new TypedValue();
         }
         TypedValue typedValue = (TypedValue) this.tertiary;
-        ThreadLocal threadLocal = n1.n_2.a;
         Context context = (Context) this.primary;
         if (context.isRestricted()) {
             return null;
         }
-        return n1.n_2.a(context, resourceId, typedValue, index, defStyleAttr, true, false);
+        return n1.n_2.a(context, resourceId, typedValue, style, fontCallback, true, false);
     }
 
     @Override
@@ -472,26 +471,26 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
     /**
      * Only the first matching row is read. With no row the result is null.
      */
-    public L2.c_2 getSystemIdInfo(String str) {
+    public L2.c_2 getSystemIdInfo(String workSpecId) {
         o2.s_2 query = o2.s_2.a("SELECT `SystemIdInfo`.`work_spec_id` AS `work_spec_id`, `SystemIdInfo`.`system_id` AS `system_id` FROM SystemIdInfo WHERE work_spec_id=?", 1);
-        if (str == null) {
+        if (workSpecId == null) {
             query.v(1);
         } else {
-            query.U(str, 1);
+            query.U(workSpecId, 1);
         }
         r_2 database = (r_2) this.primary;
         database.b();
-        Cursor equalToIndex = database.l(query, null);
+        Cursor cursor = database.l(query, null);
         try {
-            int work_spec_idIndex = x6.b_2.s(equalToIndex, "work_spec_id");
-            int system_idIndex = x6.b_2.s(equalToIndex, "system_id");
+            int work_spec_idIndex = x6.b_2.s(cursor, "work_spec_id");
+            int system_idIndex = x6.b_2.s(cursor, "system_id");
             L2.c_2 systemIdInfo = null;
-            if (equalToIndex.moveToFirst()) {
-                systemIdInfo = new L2.c_2(equalToIndex.getString(work_spec_idIndex), equalToIndex.getInt(system_idIndex));
+            if (cursor.moveToFirst()) {
+                systemIdInfo = new L2.c_2(cursor.getString(work_spec_idIndex), cursor.getInt(system_idIndex));
             }
             return systemIdInfo;
         } finally {
-            equalToIndex.close();
+            cursor.close();
             query.b();
         }
     }
