@@ -29,8 +29,8 @@ public final class ChannelItemLambda implements Function2 {
      * changed is the third argument and classId the fourth. Swapping them selects a different item
      * type.
      */
-    public ChannelItemLambda(Object channel, Function1 onChannelUrlSelected, int changed, int i10) {
-        this.classId = i10;
+    public ChannelItemLambda(Object channel, Function1 onChannelUrlSelected, int changed, int classId) {
+        this.classId = classId;
         this.channel = channel;
         this.onChannelUrlSelected = onChannelUrlSelected;
         this.changed = changed;

@@ -33,8 +33,8 @@ public final class ChannelSectionLambda implements Function2 {
      * changed is the fourth argument and classId the fifth. Swapping them changes which section is
      * drawn.
      */
-    public ChannelSectionLambda(String channelType, List list, ChannelViewModel channelViewModel, int changed, int i10) {
-        this.classId = i10;
+    public ChannelSectionLambda(String channelType, List list, ChannelViewModel channelViewModel, int changed, int classId) {
+        this.classId = classId;
         this.channelType = channelType;
         this.channelsList = list;
         this.viewModel = channelViewModel;

@@ -9,7 +9,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final int kind;
 
-    public final long key;
+    public final long contentColor;
     public final Object state;
     public final kotlin.Function content;
     /**
@@ -17,10 +17,10 @@ public final class ContentLambda extends Lambda implements Function2 {
      * other value, state must be a K0.I_2 and content a Function2. A mismatch is not caught here and
      * throws ClassCastException only when invoke runs.
      */
-    public ContentLambda(long key, Object state, Function2 content, int kind) {
+    public ContentLambda(long contentColor, Object state, Function2 content, int kind) {
         super(2);
         this.kind =  kind;
-        this.key = key;
+        this.contentColor = contentColor;
         this.state = state;
         this.content = content;
     }
@@ -40,15 +40,15 @@ public final class ContentLambda extends Lambda implements Function2 {
 
                     Object rawContent = this.content;
                     var contentLambda = (Y.a_2) rawContent;
-                    final A.H_2 productList = (A.H_2) rawState;
-                    var body = new C.r_2(productList, 4, contentLambda);
+                    final A.H_2 contentPadding = (A.H_2) rawState;
+                    var body = new C.r_2(contentPadding, 4, contentLambda);
 
                     var res = 1327513942;
                     var composable = Y.f_2.b(res, body, composer);
 
-                    var key = this.key;
+                    var contentColor = this.contentColor;
 
-                    final long keyValue = key;
+                    final long keyValue = contentColor;
 
                     O.e_2.b(keyValue, style, composable, composer, 384);
                 } else {
@@ -69,8 +69,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     var style = (K0.I_2) rawState;
                     var rawContent = this.content;
                     var content = (Function2) rawContent;
-                    var key = this.key;
-                    O.w_2.b(key, style, content, composer, 0);
+                    var contentColor = this.contentColor;
+                    O.w_2.b(contentColor, style, content, composer, 0);
                 } else {
                     composer.N();
                 }

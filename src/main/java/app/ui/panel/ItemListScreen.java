@@ -48,19 +48,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
  * Composable body of the item list screen, invoked with a composer and an int of flags, and always
  * returning Unit. Only the state cells are read during composition. The list references,
- * itemWidth, mode and onSelect stay fixed for the life of this instance.
+ * itemWidth, maxItems and channelViewModel stay fixed for the life of this instance.
  */
 public final class ItemListScreen implements Function2 {
 
     public final Context context;
     public final MutableState query;
-    public final MutableState firstToggle;
+    public final MutableState isFullScreen;
     public final MutableState secondToggle;
     public final MutableState thirdToggle;
     public final ComposeState itemsState;
@@ -68,20 +67,20 @@ public final class ItemListScreen implements Function2 {
     public final List items;
     public final float itemWidth;
     public final List secondaryItems;
-    public final int mode;
-    public final ChannelViewModel onSelect;
+    public final int maxItems;
+    public final ChannelViewModel channelViewModel;
 
     /**
      * Both list arguments must be ArrayList, because the remembered callbacks cast them back to
      * that type.
      */
-    public ItemListScreen(Context context, MutableState query, MutableState firstToggle,
+    public ItemListScreen(Context context, MutableState query, MutableState isFullScreen,
                           MutableState secondToggle, MutableState thirdToggle, MutableState itemsState,
                           MutableState showEmptyHint, ArrayList items, float itemWidth,
-                          ArrayList secondaryItems, int mode, ChannelViewModel onSelect) {
+                          ArrayList secondaryItems, int maxItems, ChannelViewModel channelViewModel) {
         this.context = context;
         this.query = query;
-        this.firstToggle = firstToggle;
+        this.isFullScreen = isFullScreen;
         this.secondToggle = secondToggle;
         this.thirdToggle = thirdToggle;
         this.itemsState = itemsState;
@@ -89,17 +88,17 @@ public final class ItemListScreen implements Function2 {
         this.items = items;
         this.itemWidth = itemWidth;
         this.secondaryItems = secondaryItems;
-        this.mode = mode;
-        this.onSelect = onSelect;
+        this.maxItems = maxItems;
+        this.channelViewModel = channelViewModel;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object keyArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // When the low two bits of the key argument equal 2 and the composer reports it can skip,
+        // When the low two bits of changedArg equal 2 and the composer reports it can skip,
         // nothing is emitted and the composer jumps to the end of this group. Any other flag
         // value, or a composer that cannot skip, recomposes the whole body.
-        if ((((Number) keyArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
             String queryValue = (String) this.query.getValue();
             Context context = this.context;
             // The query must equal the text of R.string.filter_live as resolved now. A null query
@@ -107,7 +106,7 @@ public final class ItemListScreen implements Function2 {
             boolean filterMode = Intrinsics.areEqual(queryValue, context.getString(R.string.filter_live));
             ComposeState thirdToggleState = this.thirdToggle;
             ComposeState secondToggleState = this.secondToggle;
-            ComposeState firstToggleState = this.firstToggle;
+            ComposeState firstToggleState = this.isFullScreen;
 
             // Both filter modes show the same badges, only under different group keys.
             if (filterMode) {
@@ -137,8 +136,8 @@ public final class ItemListScreen implements Function2 {
             // Reads the theme colors from the composition. Their background value feeds the outer
             // row's modifier.
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocal.Colors);
-            long phase = colors.background;
-            Modifier backgroundMod = BackgroundKt.a(modFillMax, phase,
+            long backgroundColor = colors.background;
+            Modifier backgroundMod = BackgroundKt.a(modFillMax, backgroundColor,
                     ContentColorProvider.Default);
             AlignmentVertical horizArrangement = ArrangementHelper.CenterVertically;
             VerticalAlignment vertAlignment = AlignmentConstants.Start;
@@ -283,7 +282,7 @@ public final class ItemListScreen implements Function2 {
                                 ComposeNodes.set(setModifier, composer, contentMod);
 
                                 List primaryItems = this.items;
-                                if (!((Collection) primaryItems).isEmpty()) {
+                                if (!primaryItems.isEmpty()) {
                                     composer.startReplaceableGroup(472885343);
                                     Modifier fillMod = SizeKt.c(companion, 1.0f);
                                     float width = this.itemWidth;
@@ -334,14 +333,14 @@ public final class ItemListScreen implements Function2 {
                                             // It is closed right after the slot is read, so the
                                             // grid call sits outside it.
                                             composer.startReplaceableGroup(-607541510);
-                                            int itemsMode = this.mode;
-                                            ChannelViewModel viewModel = this.onSelect;
+                                            int maxItems = this.maxItems;
+                                            ChannelViewModel viewModel = this.channelViewModel;
                                             boolean dirty1 = composer.changed(primaryItems);
-                                            boolean dirty2 = composer.changed(itemsMode);
+                                            boolean dirty2 = composer.changed(maxItems);
                                             boolean dirty3 = composer.changed(viewModel);
                                             // Recreate the item callback only when its inputs change.
                                             Object rememberedCallback = composer.rememberedValue();
-                                            // The callback is rebuilt when the list, the mode or
+                                            // The callback is rebuilt when the list, maxItems or
                                             // the view model differ from the previous composition,
                                             // or when the slot still holds the Empty sentinel, as
                                             // it does on first insertion. Otherwise the earlier
@@ -352,7 +351,7 @@ public final class ItemListScreen implements Function2 {
                                                 // for the secondary grid. The cast to ArrayList
                                                 // holds because the constructor only accepts
                                                 // ArrayList for this list.
-                                                rememberedCallback = new ItemSelectCallback((ArrayList) primaryItems, itemsMode, viewModel, 0);
+                                                rememberedCallback = new ItemSelectCallback((ArrayList) primaryItems, maxItems, viewModel, 0);
                                                 composer.updateRememberedValue(rememberedCallback);
                                             }
                                             Function1 itemCallback = (Function1) rememberedCallback;
@@ -405,7 +404,7 @@ public final class ItemListScreen implements Function2 {
                                 // The secondary section is emitted after the primary one in the
                                 // same row, whether or not the primary list was empty.
                                 List secondaryItemsList = this.secondaryItems;
-                                if (!((Collection) secondaryItemsList).isEmpty()) {
+                                if (!secondaryItemsList.isEmpty()) {
                                     composer.startReplaceableGroup(475580824);
                                     Modifier fillMod2 = SizeKt.c(companion, 1.0f);
                                     // Where the primary box gets itemWidth, this box gets a fixed
@@ -453,16 +452,16 @@ public final class ItemListScreen implements Function2 {
                                             Modifier secondaryItemsMod = PaddingKt.j(companion, 0.0f, 1.0f, 0.0f, 0.0f, 13);
                                             // Uses the same remember pattern as the primary grid,
                                             // keyed on secondaryItems instead of items. Both grids
-                                            // share the same mode and onSelect.
+                                            // share the same maxItems and channelViewModel.
                                             composer.startReplaceableGroup(-607455427);
-                                            int secMode = this.mode;
-                                            ChannelViewModel secCallback = this.onSelect;
+                                            int maxItems = this.maxItems;
+                                            ChannelViewModel channelViewModel = this.channelViewModel;
                                             boolean secDirty1 = composer.changed(secondaryItemsList);
-                                            boolean secDirty2 = composer.changed(secMode);
-                                            boolean secDirty3 = composer.changed(secCallback);
+                                            boolean secDirty2 = composer.changed(maxItems);
+                                            boolean secDirty3 = composer.changed(channelViewModel);
                                             Object secRemembered = composer.rememberedValue();
                                             if ((secDirty1 | secDirty2 | secDirty3) || secRemembered == ComposerSentinels.Empty) {
-                                                secRemembered = new ItemSelectCallback((ArrayList) secondaryItemsList, secMode, secCallback, 1);
+                                                secRemembered = new ItemSelectCallback((ArrayList) secondaryItemsList, maxItems, channelViewModel, 1);
                                                 composer.updateRememberedValue(secRemembered);
                                             }
                                             Function1 secItemCallback = (Function1) secRemembered;

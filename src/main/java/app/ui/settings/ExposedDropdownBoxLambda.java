@@ -36,7 +36,7 @@ public final class ExposedDropdownBoxLambda implements Function3 {
 
     public final Context context;
 
-    public final MutableState onSearchTextChanged;
+    public final MutableState searchText;
 
     public final MutableState isExpanded;
 
@@ -54,7 +54,7 @@ public final class ExposedDropdownBoxLambda implements Function3 {
         this.tvViewModel = tvSyncViewModel;
         this.radioViewModel = searchViewModel;
         this.selectedItem = mutableState;
-        this.onSearchTextChanged = mutableState2;
+        this.searchText = mutableState2;
         this.isExpanded = mutableState3;
         this.items = list;
         this.calledOnce = mutableState4;
@@ -98,10 +98,10 @@ public final class ExposedDropdownBoxLambda implements Function3 {
         Object rememberedValue = composer.I();
         Q.T_2 empty = Q.m_2.a;
         // The text-change handler is rebuilt only when channelType, context or a view model
-        // changes. onSearchTextChanged is not checked, so a stored handler keeps the state it
+        // changes. searchText is not checked, so a stored handler keeps the state it
         // captured.
         if (changed || rememberedValue == empty) {
-            SearchTextChangeLambda searchTextChangeLambda = new SearchTextChangeLambda(this.onSearchTextChanged, this.channelType, this.context, this.tvViewModel, this.radioViewModel, 0);
+            SearchTextChangeLambda searchTextChangeLambda = new SearchTextChangeLambda(this.searchText, this.channelType, this.context, this.tvViewModel, this.radioViewModel, 0);
             composer.c0(searchTextChangeLambda);
             rememberedValue = searchTextChangeLambda;
         }

@@ -30,9 +30,9 @@ public final class FormSubmitAction implements Function0 {
 
     public final Object secondTarget;
 
-    public FormSubmitAction(Z_2 onSearchTextChanged, Z_2 searchTextString, SearchViewModel radioViewModel, TvSyncViewModel tvViewModel, Context context, String channelType) {
+    public FormSubmitAction(Z_2 searchText, Z_2 searchTextString, SearchViewModel radioViewModel, TvSyncViewModel tvViewModel, Context context, String channelType) {
         this.mode = 1;
-        this.firstState = onSearchTextChanged;
+        this.firstState = searchText;
         this.secondState = searchTextString;
         this.extra = channelType;
         this.context = context;
@@ -74,12 +74,12 @@ public final class FormSubmitAction implements Function0 {
                 break;
             }
             default: {
-                Z_2 onSearchTextChanged = this.firstState;
+                Z_2 searchText = this.firstState;
                 Z_2 searchTextString = this.secondState;
                 String channelType = (String) this.extra;
                 TvSyncViewModel tvViewModel = (TvSyncViewModel) this.firstTarget;
                 SearchViewModel radioViewModel = (SearchViewModel) this.secondTarget;
-                onSearchTextChanged.setValue("");
+                searchText.setValue("");
                 searchTextString.setValue("");
                 if (channelType.equals(context.getString(2131886678))) {
                     tvViewModel.setSearchQuery("");

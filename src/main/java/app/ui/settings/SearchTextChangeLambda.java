@@ -21,16 +21,16 @@ public final class SearchTextChangeLambda implements Function1 {
 
     public final Context context;
 
-    public final MutableState onSearchTextChanged;
+    public final MutableState searchText;
 
     public final SearchViewModel radioViewModel;
 
     public final TvSyncViewModel tvViewModel;
     public final int caseIndex;
 
-    public SearchTextChangeLambda(MutableState mutableState, String channelType, Context context, TvSyncViewModel tvSyncViewModel, SearchViewModel searchViewModel, int caseIndex) {
+    public SearchTextChangeLambda(MutableState searchText, String channelType, Context context, TvSyncViewModel tvSyncViewModel, SearchViewModel searchViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.onSearchTextChanged = mutableState;
+        this.searchText = searchText;
         this.channelType = channelType;
         this.context = context;
         this.tvViewModel = tvSyncViewModel;
@@ -47,7 +47,7 @@ public final class SearchTextChangeLambda implements Function1 {
         String str3 = (String) obj;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(this.onSearchTextChanged, str);
+                Intrinsics.checkNotNullParameter(this.searchText, str);
                 Intrinsics.checkNotNullParameter(this.channelType, str2);
                 Intrinsics.checkNotNullParameter(this.context, "$context");
                 Intrinsics.checkNotNullParameter(this.tvViewModel, "$tvViewModel");
@@ -57,7 +57,7 @@ public final class SearchTextChangeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str3, "newText");
                 // The text state is written before the query is routed. The field therefore shows
                 // the new text even if the view model call throws.
-                this.onSearchTextChanged.setValue(str3);
+                this.searchText.setValue(str3);
                 Context context = this.context;
                 TvSyncViewModel tvSyncViewModel = this.tvViewModel;
                 SearchViewModel searchViewModel = this.radioViewModel;
@@ -71,13 +71,13 @@ public final class SearchTextChangeLambda implements Function1 {
                 searchViewModel.setQuery(str3);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(this.onSearchTextChanged, str);
+                Intrinsics.checkNotNullParameter(this.searchText, str);
                 Intrinsics.checkNotNullParameter(this.channelType, str2);
                 Intrinsics.checkNotNullParameter(this.context, "$context");
                 Intrinsics.checkNotNullParameter(this.tvViewModel, "$tvViewModel");
                 Intrinsics.checkNotNullParameter(this.radioViewModel, "$radioViewModel");
                 Intrinsics.checkNotNullParameter(str3, "newText");
-                this.onSearchTextChanged.setValue(str3);
+                this.searchText.setValue(str3);
                 Context context2 = this.context;
                 TvSyncViewModel tvSyncViewModel2 = this.tvViewModel;
                 SearchViewModel searchViewModel2 = this.radioViewModel;

@@ -35,28 +35,28 @@ public final class SettingsScreenContent implements Function2 {
     * Each Z_2 is read with getValue() during invoke. The two switch states decide which parts are
     * emitted, and the four text states feed the fields and the submit action.
     */
-   public final Z_2 addressText;
-   public final Z_2 emailText;
-   public final Z_2 nameText;
-   public final Z_2 notificationsEnabled;
-   public final Z_2 phoneText;
-   public final Z_2 soundEnabled;
+   public final Z_2 message;
+   public final Z_2 requesterName;
+   public final Z_2 channelName;
+   public final Z_2 userOwnChannel;
+   public final Z_2 role;
+   public final Z_2 userNotOwnChannel;
    public final Context context;
    public final SettingsViewModel viewModel;
 
    /**
-    * The parameter order differs from the field order: notifications, sound, email, phone, name,
-    * then address.
+    * The parameter order differs from the field order: userOwnChannel, userNotOwnChannel, requesterName,
+    * role, channelName, then message.
     */
-   public SettingsScreenContent(SettingsViewModel viewModel, Context context, Z_2 notificationsEnabled, Z_2 soundEnabled, Z_2 emailText, Z_2 phoneText, Z_2 nameText, Z_2 addressText) {
+   public SettingsScreenContent(SettingsViewModel viewModel, Context context, Z_2 userOwnChannel, Z_2 userNotOwnChannel, Z_2 requesterName, Z_2 role, Z_2 channelName, Z_2 message) {
       this.viewModel = viewModel;
       this.context = context;
-      this.notificationsEnabled = notificationsEnabled;
-      this.soundEnabled = soundEnabled;
-      this.emailText = emailText;
-      this.phoneText = phoneText;
-      this.nameText = nameText;
-      this.addressText = addressText;
+      this.userOwnChannel = userOwnChannel;
+      this.userNotOwnChannel = userNotOwnChannel;
+      this.requesterName = requesterName;
+      this.role = role;
+      this.channelName = channelName;
+      this.message = message;
    }
 
    /**
@@ -248,116 +248,116 @@ public final class SettingsScreenContent implements Function2 {
          V0_2.b(firstSwitchLabel, firstLabelModifier.f(new VerticalAlignElement(labelAlignment)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                  0, null, null, composer, 0, 0, 131068);
          A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(padding2));
-         Z_2 notificationsState = this.notificationsEnabled;
-         boolean notificationsOn = (Boolean) notificationsState.getValue();
+         Z_2 ownChannelState = this.userOwnChannel;
+         boolean ownChannelOn = (Boolean) ownChannelState.getValue();
          composer.S(765761982);
-         Object notificationsToggle = composer.I();
-         Z_2 soundState = this.soundEnabled;
+         Object ownChannelToggle = composer.I();
+         Z_2 notOwnChannelState = this.userNotOwnChannel;
          // This lambda is built only when the value read back is the empty marker, with no
          // dependency check. It keeps the two state objects captured on the first pass.
-         if (notificationsToggle == empty) {
-            notificationsToggle = new SwitchLambda(notificationsState, soundState, 1);
-            composer.c0(notificationsToggle);
+         if (ownChannelToggle == empty) {
+            ownChannelToggle = new SwitchLambda(ownChannelState, notOwnChannelState, 1);
+            composer.c0(ownChannelToggle);
          }
-         Function1 onNotificationsChange = (Function1) notificationsToggle;
+         Function1 onOwnChannelChange = (Function1) ownChannelToggle;
          composer.q(false);
-         N.z_2.a(notificationsOn, onNotificationsChange, null, false, null, null, composer, 48);
+         N.z_2.a(ownChannelOn, onOwnChannelChange, null, false, null, null, composer, 48);
          float padding16 = 16;
          A.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(padding16));
          String secondSwitchLabel = D8.n_2.K(2131886572, composer);
          c0.q_2 secondLabelModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion).f(new VerticalAlignElement(labelAlignment));
          V0_2.b(secondSwitchLabel, secondLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-         boolean soundOn = (Boolean) soundState.getValue();
+         boolean notOwnChannelOn = (Boolean) notOwnChannelState.getValue();
          composer.S(765777652);
          Context context = this.context;
          boolean contextChanged = composer.i(context);
-         Object soundToggle = composer.I();
+         Object notOwnChannelToggle = composer.I();
          // This lambda is rebuilt when composer.i reports a changed context, but not when the
          // model changes. It receives both switch states.
-         if (contextChanged || soundToggle == empty) {
-            soundToggle = new SettingsCallbackLambda(context, notificationsState, soundState, 1);
-            composer.c0(soundToggle);
+         if (contextChanged || notOwnChannelToggle == empty) {
+            notOwnChannelToggle = new SettingsCallbackLambda(context, ownChannelState, notOwnChannelState, 1);
+            composer.c0(notOwnChannelToggle);
          }
-         Function1 onSoundChange = (Function1) soundToggle;
+         Function1 onNotOwnChannelChange = (Function1) notOwnChannelToggle;
          composer.q(false);
-         N.z_2.a(soundOn, onSoundChange, null, false, null, null, composer, 0);
+         N.z_2.a(notOwnChannelOn, onNotOwnChannelChange, null, false, null, null, composer, 0);
          // This closes the switch row opened above.
          composer.q(true);
          t0_2.c(null, padding2, 0L, composer, 48, 5);
          A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding8));
          // The S and q(false) pair sits outside the if, so the same calls surround the optional
-         // heading whether sound is on or off.
+         // heading whether userNotOwnChannel is on or off.
          composer.S(290261881);
          // Unboxing throws NullPointerException if the state holds null. The same applies to every
          // Boolean state read in this method.
-         if ((Boolean) soundState.getValue()) {
+         if ((Boolean) notOwnChannelState.getValue()) {
             V0_2.b(D8.n_2.K(2131886232, composer), null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196608, 0, 131038);
          }
          composer.q(false);
          composer.S(290270439);
-         // The fields and both buttons are emitted only while notifications are on. The sound
+         // The fields and both buttons are emitted only while userOwnChannel is on. The other
          // switch adds only the heading above.
-         if ((Boolean) notificationsState.getValue()) {
+         if ((Boolean) ownChannelState.getValue()) {
             // Text fields
-            Z_2 emailState = this.emailText;
+            Z_2 requesterNameState = this.requesterName;
             // The String cast lets a null state value reach Q0_2.a unchanged.
-            String email = (String) emailState.getValue();
-            c0.q_2 emailModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            String requesterName = (String) requesterNameState.getValue();
+            c0.q_2 requesterNameModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             composer.S(290272103);
             // Each field gets its own StateSetterLambda, with ints 3 to 6 in field order. Each one
             // is built only when the value read back is the empty marker.
-            Object emailChange = composer.I();
-            if (emailChange == empty) {
-               emailChange = new StateSetterLambda(emailState, 3);
-               composer.c0(emailChange);
+            Object requesterNameChange = composer.I();
+            if (requesterNameChange == empty) {
+               requesterNameChange = new StateSetterLambda(requesterNameState, 3);
+               composer.c0(requesterNameChange);
             }
-            Function1 onEmailChange = (Function1) emailChange;
+            Function1 onRequesterNameChange = (Function1) requesterNameChange;
             composer.q(false);
-            Q0_2.a(email, onEmailChange, emailModifier, false, false, null, SettingsFormLabels.emailLabel, null, null, null, null, null, null, false, null,
+            Q0_2.a(requesterName, onRequesterNameChange, requesterNameModifier, false, false, null, SettingsFormLabels.emailLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 1, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding4));
-            Z_2 phoneState = this.phoneText;
-            String phone = (String) phoneState.getValue();
-            c0.q_2 phoneModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Z_2 roleState = this.role;
+            String role = (String) roleState.getValue();
+            c0.q_2 roleModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             composer.S(290284743);
-            Object phoneChange = composer.I();
-            if (phoneChange == empty) {
-               phoneChange = new StateSetterLambda(phoneState, 4);
-               composer.c0(phoneChange);
+            Object roleChange = composer.I();
+            if (roleChange == empty) {
+               roleChange = new StateSetterLambda(roleState, 4);
+               composer.c0(roleChange);
             }
-            Function1 onPhoneChange = (Function1) phoneChange;
+            Function1 onRoleChange = (Function1) roleChange;
             composer.q(false);
-            Q0_2.a(phone, onPhoneChange, phoneModifier, false, false, null, SettingsFormLabels.phoneLabel, null, null, null, null, null, null, false, null,
+            Q0_2.a(role, onRoleChange, roleModifier, false, false, null, SettingsFormLabels.phoneLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 1, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding4));
-            Z_2 nameState = this.nameText;
-            String name = (String) nameState.getValue();
-            c0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Z_2 channelNameState = this.channelName;
+            String channelName = (String) channelNameState.getValue();
+            c0.q_2 channelNameModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             composer.S(290297326);
-            Object nameChange = composer.I();
-            if (nameChange == empty) {
-               nameChange = new StateSetterLambda(nameState, 5);
-               composer.c0(nameChange);
+            Object channelNameChange = composer.I();
+            if (channelNameChange == empty) {
+               channelNameChange = new StateSetterLambda(channelNameState, 5);
+               composer.c0(channelNameChange);
             }
-            Function1 onNameChange = (Function1) nameChange;
+            Function1 onChannelNameChange = (Function1) channelNameChange;
             composer.q(false);
-            Q0_2.a(name, onNameChange, nameModifier, false, false, null, SettingsFormLabels.nameLabel, null, null, null, null, null, null, false, null,
+            Q0_2.a(channelName, onChannelNameChange, channelNameModifier, false, false, null, SettingsFormLabels.nameLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 1, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding4));
-            Z_2 addressState = this.addressText;
-            String address = (String) addressState.getValue();
-            c0.q_2 addressModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Z_2 messageState = this.message;
+            String message = (String) messageState.getValue();
+            c0.q_2 messageModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             composer.S(290310218);
-            Object addressChange = composer.I();
-            if (addressChange == empty) {
-               addressChange = new StateSetterLambda(addressState, 6);
-               composer.c0(addressChange);
+            Object messageChange = composer.I();
+            if (messageChange == empty) {
+               messageChange = new StateSetterLambda(messageState, 6);
+               composer.c0(messageChange);
             }
-            Function1 onAddressChange = (Function1) addressChange;
+            Function1 onMessageChange = (Function1) messageChange;
             composer.q(false);
-            // The address field passes 3 in the slot where the other three fields pass 1.
-            Q0_2.a(address, onAddressChange, addressModifier, false, false, null, SettingsFormLabels.addressLabel, null, null, null, null, null, null, false, null,
+            // The message field passes 3 in the slot where the other three fields pass 1.
+            Q0_2.a(message, onMessageChange, messageModifier, false, false, null, SettingsFormLabels.addressLabel, null, null, null, null, null, null, false, null,
                     null, null, false, 3, 0, null, null, null, composer, 1573296, 100663296, 0, 8126392);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, padding16));
 
@@ -402,7 +402,7 @@ public final class SettingsScreenContent implements Function2 {
             Object submitClick = composer.I();
             if (submitInputsChanged || submitClick == empty) {
                // The action receives the four Z_2 objects themselves, not the strings read above.
-               submitClick = new FormSubmitAction(context, model, emailState, phoneState, nameState, addressState);
+               submitClick = new FormSubmitAction(context, model, requesterNameState, roleState, channelNameState, messageState);
                composer.c0(submitClick);
             }
             Function0 onSubmit = (Function0) submitClick;
@@ -410,7 +410,7 @@ public final class SettingsScreenContent implements Function2 {
             t0_2.b(onSubmit, null, false, null, null, null, null, null, null, SettingsFormLabels.submitButtonContent, composer, 805306368, 510);
             composer.q(true);
          }
-         // This ends the group opened before the notifications check. The last two q(true) calls
+         // This ends the group opened before the userOwnChannel check. The last two q(true) calls
          // close the form column and then the root.
          composer.q(false);
          composer.q(true);

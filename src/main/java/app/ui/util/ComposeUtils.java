@@ -95,7 +95,7 @@ public abstract class ComposeUtils {
         return min;
     }
 
-    public static final void MainScreenContent(navigation.NavigationCallback appState, ChannelViewModel exoPlayerViewModel, SettingsViewModel playerController,
+    public static final void MainScreenContent(navigation.NavigationCallback appState, ChannelViewModel exoPlayerViewModel, SettingsViewModel settingsViewModel,
             SearchViewModel radioViewModel, LifecycleOwner lifecycleOwner, BillingClientViewModel billingClientViewModel,
             ConnectionPool billingClientClass, Q.r_2 composer, int changed) {
         int dirty;
@@ -106,7 +106,7 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         // Each parameter owns a three-bit slot in changed and dirty: appState 4..6,
-        // exoPlayerViewModel 7..9, playerController 10..12, lifecycleOwner 16..18,
+        // exoPlayerViewModel 7..9, settingsViewModel 10..12, lifecycleOwner 16..18,
         // billingClientViewModel 19..21 and billingClientClass 22..24. A slot is filled only when
         // the caller left its two low bits clear. It then holds the higher value (32 here) when
         // the check returns true, else the lower one (16). The third bit (64 here) picks i() over
@@ -118,7 +118,7 @@ public abstract class ComposeUtils {
             dirty |= ((changed & 512) == 0 ? composer.g(exoPlayerViewModel) : composer.i(exoPlayerViewModel)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= ((changed & 4096) == 0 ? composer.g(playerController) : composer.i(playerController)) ? 2048 : 1024;
+            dirty |= ((changed & 4096) == 0 ? composer.g(settingsViewModel) : composer.i(settingsViewModel)) ? 2048 : 1024;
         }
         if ((196608 & changed) == 0) {
             dirty |= composer.i(lifecycleOwner) ? 131072 : 65536;
@@ -137,9 +137,9 @@ public abstract class ComposeUtils {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Configuration configuration = context.getResources().getConfiguration();
-            // 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES; every other night value
+            // Every night value other than UI_MODE_NIGHT_YES
             // selects the light icons.
-            boolean isDarkMode = (configuration.uiMode & 48) == 32;
+            boolean isDarkMode = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             composer.S(200686950);
             Object cachedTab = composer.I();
             Q.T_2 empty = Q.m_2.a;
@@ -299,10 +299,10 @@ public abstract class ComposeUtils {
             Q.d_2.V(setModifier, composer, playerBoxModifier);
             int shifted = dirty >> 6;
             // dirty >> 6 moves exoPlayerViewModel's slot (bits 7..9) to 1..3 and
-            // playerController's slot (10..12) to 4..6. dirty >> 9 moves lifecycleOwner's slot
+            // settingsViewModel's slot (10..12) to 4..6. dirty >> 9 moves lifecycleOwner's slot
             // (16..18) to 7..9, matching the callee's argument order. 72 (bits 3 and 6) is always
             // added.
-            app.player.ui.PlayerPanel.show(exoPlayerViewModel, playerController, lifecycleOwner, composer, (shifted & 14) | 72 | (shifted & 112) | ((dirty >> 9) & 896));
+            app.player.ui.PlayerPanel.show(exoPlayerViewModel, settingsViewModel, lifecycleOwner, composer, (shifted & 14) | 72 | (shifted & 112) | ((dirty >> 9) & 896));
             composer.q(true);
             c0.q_2 contentBoxBase = A.v_2.a();
             z0.H_2 contentBoxPolicy = A.o_2.e(topStart, false);
@@ -329,7 +329,7 @@ public abstract class ComposeUtils {
             // matches this method's. The tab string's slot 1..3 gets no bits, and
             // currentRadioViewModel's slot 13..15 gets only the constant 32768. 576, 4096 and
             // 2097152 are further fixed bits.
-            AppHelpers.DisplayScreen((String) tabState.getValue(), appState, exoPlayerViewModel, playerController, currentRadioViewModel, lifecycleOwner, billingClientViewModel, billingClientClass, composer, (dirty & 112) | 576 | (dirty & 896) | 4096 | (dirty & 7168) | 32768 | (dirty & 458752) | 2097152 | (dirty & 3670016) | (dirty & 29360128));
+            AppHelpers.DisplayScreen((String) tabState.getValue(), appState, exoPlayerViewModel, settingsViewModel, currentRadioViewModel, lifecycleOwner, billingClientViewModel, billingClientClass, composer, (dirty & 112) | 576 | (dirty & 896) | 4096 | (dirty & 7168) | 32768 | (dirty & 458752) | 2097152 | (dirty & 3670016) | (dirty & 29360128));
             composer.q(true);
             T0_2 colorsLocal = N.D_2.a;
             c0.q_2 background = androidx.compose.foundation.a_2.a(modifier, ((N.B_2) composer.l(colorsLocal)).n_3, j0.I_2.a);
@@ -499,15 +499,15 @@ public abstract class ComposeUtils {
         // The restart lambda gets the original changed, not dirty.
         Q.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MainScreenRecompose(appState, exoPlayerViewModel, playerController, radioViewModel, lifecycleOwner, billingClientViewModel, billingClientClass, changed);
+            scope.d = new MainScreenRecompose(appState, exoPlayerViewModel, settingsViewModel, radioViewModel, lifecycleOwner, billingClientViewModel, billingClientClass, changed);
         }
     }
 
-    public static final void SettingsToggleRow(SettingsViewModel playerController, Q.r_2 composer, int changed) {
+    public static final void SettingsToggleRow(SettingsViewModel settingsViewModel, Q.r_2 composer, int changed) {
         int dirty;
         composer.U(-1533020896);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(playerController) : composer.i(playerController)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(settingsViewModel) : composer.i(settingsViewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -590,12 +590,12 @@ public abstract class ComposeUtils {
             boolean checked = (Boolean) enabledState.getValue();
             composer.S(-654623335);
             // The single | evaluates both sides on every composition, so composer.i(context)
-            // always runs. On the right, composer.i(playerController) runs only when bits 1..3 are
+            // always runs. On the right, composer.i(settingsViewModel) runs only when bits 1..3 are
             // not exactly 4 and bit 8 is set.
-            boolean inputsChanged = composer.i(context) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(playerController));
+            boolean inputsChanged = composer.i(context) | ((dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(settingsViewModel));
             Object cachedToggle = composer.I();
             if (inputsChanged || cachedToggle == empty) {
-                cachedToggle = new OptionSwitchChange(context, playerController, messageState, 2);
+                cachedToggle = new OptionSwitchChange(context, settingsViewModel, messageState, 2);
                 composer.c0(cachedToggle);
             }
             Function1 onCheckedChange = (Function1) cachedToggle;
@@ -624,15 +624,15 @@ public abstract class ComposeUtils {
         }
         Q.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new errors.ErrorPanelUpdate(playerController, changed, 0);
+            scope.d = new errors.ErrorPanelUpdate(settingsViewModel, changed, 0);
         }
     }
 
-    public static final void BindLifecycleDialog(SettingsViewModel playerController, LifecycleOwner lifecycleOwner, Q.r_2 composer, int changed) {
+    public static final void BindLifecycleDialog(SettingsViewModel settingsViewModel, LifecycleOwner lifecycleOwner, Q.r_2 composer, int changed) {
         int dirty;
         composer.U(492235216);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(playerController) : composer.i(playerController)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.g(settingsViewModel) : composer.i(settingsViewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -662,27 +662,27 @@ public abstract class ComposeUtils {
             Observer observer = (Observer) cachedObserver;
             composer.q(false);
             // Runs on every composition of this body with the same cached observer.
-            playerController.h.observe(lifecycleOwner, observer);
+            settingsViewModel.h.observe(lifecycleOwner, observer);
             if ((Boolean) showDialogState.getValue()) {
                 a1.s_2 properties = new a1.s_2(3);
                 composer.S(460436562);
                 // Bits 1..3 equal to 4, or bit 8 with a true i(), rebuild the dismiss handler.
-                boolean controllerChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(playerController);
+                boolean controllerChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && composer.i(settingsViewModel);
                 Object cachedDismiss = composer.I();
                 if (controllerChanged || cachedDismiss == empty) {
-                    cachedDismiss = new StartDialogDismiss(playerController, 7);
+                    cachedDismiss = new StartDialogDismiss(settingsViewModel, 7);
                     composer.c0(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.q(false);
-                r9.l.c(onDismiss, properties, Y.f_2.b(-2112484734, new StartDialogContent(1, playerController, context), composer), composer, 432);
+                r9.l.c(onDismiss, properties, Y.f_2.b(-2112484734, new StartDialogContent(1, settingsViewModel, context), composer), composer, 432);
             }
         } else {
             composer.N();
         }
         Q.p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StartDialogRecompose(playerController, lifecycleOwner, changed, 3);
+            scope.d = new StartDialogRecompose(settingsViewModel, lifecycleOwner, changed, 3);
         }
     }
 
@@ -1148,18 +1148,17 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * From API 30 the call is delegated. Below it, 1792 is 0x700, SYSTEM_UI_FLAG_LAYOUT_STABLE,
-     * LAYOUT_HIDE_NAVIGATION and LAYOUT_FULLSCREEN, and -1793 is ~1792. Enabled clears those three
-     * bits, disabled sets them, and other flags are kept.
+     * From API 30 the call is delegated. Below it, a true decorFitsSystemWindows clears the three
+     * layout flags, false sets them, and other flags are kept.
      */
-    public static void setLightStatusBars(Window window, boolean enabled) {
+    public static void setLightStatusBars(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            w1.e0_2.a(window, enabled);
+            w1.e0_2.a(window, decorFitsSystemWindows);
             return;
         }
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(enabled ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & ~(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) : systemUiVisibility | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int height) {
@@ -1194,9 +1193,9 @@ public abstract class ComposeUtils {
         // getFontMetricsInt(null) returns the font's line spacing, and the difference becomes
         // extra spacing with multiplier 1. Example: height 24 with spacing 19 adds 5. A smaller
         // height gives negative extra spacing, and an equal one changes nothing.
-        int fontMetricsInt = textView.getPaint().getFontMetricsInt(null);
-        if (height != fontMetricsInt) {
-            textView.setLineSpacing(height - fontMetricsInt, 1.0f);
+        int fontLineSpacing = textView.getPaint().getFontMetricsInt(null);
+        if (height != fontLineSpacing) {
+            textView.setLineSpacing(height - fontLineSpacing, 1.0f);
         }
     }
 
