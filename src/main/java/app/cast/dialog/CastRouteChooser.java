@@ -151,15 +151,15 @@ public final class CastRouteChooser {
             if (play)
             {
                 d5.h sessionManager;
-                d5.a_2 c;
+                d5.a_2 castContext;
 
-                c = (d5.a_2) chooser.castContext;
+                castContext = (d5.a_2) chooser.castContext;
                 h remoteMediaClient = null;
-                if (c == null) {
+                if (castContext == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("castContext");
                     throw null;
                 }
-                sessionManager = c.a();
+                sessionManager = castContext.a();
 
                 d5.c_2 castSession;
                 sessionManager.getClass();
@@ -186,7 +186,7 @@ public final class CastRouteChooser {
 
                     MediaInfo media = new MediaInfo("My_App_Tv_ID", 1, type, mediaMetadata, -1L, null, null, null, null, null, null, null, -1L, null, urlVal, null, null);
 
-                    Boolean play12 = Boolean.TRUE;
+                    Boolean autoplay = Boolean.TRUE;
 
                     double playbackRate = 1.0;
                     // The rate is fixed at 1.0, inside 0.5 to 2.0, so this check never throws
@@ -194,7 +194,7 @@ public final class CastRouteChooser {
                     if (Double.compare(playbackRate, 2.0) > 0 || Double.compare(playbackRate, 0.5) < 0) {
                         throw new IllegalArgumentException("playbackRate must be between PLAYBACK_RATE_MIN and PLAYBACK_RATE_MAX");
                     }
-                    c5.k build = new c5.k(media, null, play12, -1L, playbackRate, null, null, null, null, null, null, 0L);
+                    c5.k loadRequest = new c5.k(media, null, autoplay, -1L, playbackRate, null, null, null, null, null, null, 0L);
 
                     A_2.d("Must be called from the main thread.");
 
@@ -202,7 +202,7 @@ public final class CastRouteChooser {
                         h.q();
                     } else {
 
-                        e5.k loadTask = new e5.k(remoteMediaClient, build, 1);
+                        e5.k loadTask = new e5.k(remoteMediaClient, loadRequest, 1);
                         h.u(loadTask);
 
                     }
@@ -220,14 +220,14 @@ public final class CastRouteChooser {
         if (listOfRoutes.isEmpty()) {
             return;
         }
-        ArrayList routeDesc = new ArrayList<>(o_2.P(listOfRoutes));
+        ArrayList routeNames = new ArrayList<>(o_2.P(listOfRoutes));
         Iterator iterator = listOfRoutes.iterator();
 
 
         while (iterator.hasNext()) {
             Object next = iterator.next();
             B_2 route = (B_2)next;
-            routeDesc.add(route.d);
+            routeNames.add(route.d);
         }
 
 
@@ -236,24 +236,24 @@ public final class CastRouteChooser {
 
 
         context = (Context) this.context;
-        CharSequence allServer = context.getString(2131886090);
+        CharSequence title = context.getString(2131886090);
 
-        DialogClickListener positiveButtonListener = new DialogClickListener(this, 0);
+        DialogClickListener routeClickListener = new DialogClickListener(this, 0);
 
         CharSequence cancel = context.getString(2131886181);
 
-        DialogClickListener nagativeButtonListener = new DialogClickListener(this, 1);
+        DialogClickListener negativeButtonListener = new DialogClickListener(this, 1);
 
         DialogDismissListener dismissListener = new DialogDismissListener(this);
 
         // Items follow routes' order so a click index maps back to a route. The dialog is not
         // cancelable, so it closes only through a pick or Cancel.
-        AlertDialog show = new AlertDialog.Builder(context).setTitle(allServer).
-                setItems((CharSequence[]) routeDesc.toArray(new String[0]), positiveButtonListener)
-                .setNegativeButton(cancel, nagativeButtonListener)
+        AlertDialog routeDialog = new AlertDialog.Builder(context).setTitle(title).
+                setItems((CharSequence[]) routeNames.toArray(new String[0]), routeClickListener)
+                .setNegativeButton(cancel, negativeButtonListener)
                 .setOnDismissListener(dismissListener).setCancelable(false).show();
         // This is kept so CastRouteCallback can dismiss it before showing a rebuilt list.
-        this.dialog = show;
+        this.dialog = routeDialog;
 
     }
 
@@ -263,9 +263,9 @@ public final class CastRouteChooser {
     public void unregisterSession() {
         try {
             Context context = (Context) this.context;
-            d5.a_2 a = d5.a_2.b(context);
+            d5.a_2 castContext = d5.a_2.b(context);
 
-            d5.h sessionManager = a.a();
+            d5.h sessionManager = castContext.a();
             Intrinsics.checkNotNullExpressionValue(sessionManager, "getSessionManager(...)");
             sessionManager.b(true);
             ((D_2)this.router).h((CastRouteCallback) this.mediaCallback);

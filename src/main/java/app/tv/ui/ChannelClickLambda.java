@@ -77,7 +77,7 @@ public final class ChannelClickLambda implements Function0 {
                 // The dialog is hidden before the launch, so it stays closed even if startActivity
                 // throws.
                 setShowDialog.invoke(Boolean.FALSE);
-                Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+                Intent intent = new Intent(context, MainActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // A launch failure is printed and swallowed, and the handler still returns
                 // normally.

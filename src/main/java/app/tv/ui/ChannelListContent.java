@@ -44,7 +44,7 @@ public final class ChannelListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Both the item count and the keys come from shownChannels rather than the full list, so
         // they always agree in length.
-        List shownChannels = m_2.S((Iterable) list, this.count);
+        List shownChannels = m_2.S(list, this.count);
         int size = shownChannels.size();
         H_2 keys = new H_2(2, shownChannels);
         // Kind 1 is used here; SettingsCallbackLambda uses 2 and ChannelRowContent uses 0.

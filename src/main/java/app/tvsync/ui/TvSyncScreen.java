@@ -91,12 +91,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.X_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
  * Body of the TV sync screen. It draws the status banner, then a background column holding either
- * an empty box (refreshing, online, landscape) or the synced content, which is the player and
+ * an empty box (full screen, online, landscape) or the synced content, which is the player and
  * channel panels, the offline banner and the billing prompt.
  */
 public final class TvSyncScreen implements Function2 {
@@ -109,7 +108,7 @@ public final class TvSyncScreen implements Function2 {
 
     public final MutableState isSubscribed;
 
-    public final ComposeState subtitle;
+    public final ComposeState searchText;
 
     public final List items;
 
@@ -131,14 +130,14 @@ public final class TvSyncScreen implements Function2 {
 
     public final MutableState hasPendingTvSync;
 
-    public final MutableState isRefreshing;
+    public final MutableState isFullScreen;
 
     /**
      * All sixteen arguments are positional, and many share the MutableState type. Swapping two of
      * them still compiles but binds the wrong state to a field.
      */
     public TvSyncScreen(
-            MutableState isRefreshingState,
+            MutableState isFullScreenState,
             MutableState isOfflineState,
             MutableState isSubscribedState,
             MutableState tvSyncItemsState,
@@ -151,11 +150,11 @@ public final class TvSyncScreen implements Function2 {
             ConnectionPool billingClientClass,
             MutableState isSyncRunningState,
             MutableState hasPendingTvSyncState,
-            MutableState subtitleState,
+            MutableState searchTextState,
             ArrayList items,
             MutableState isOfflineModeState) {
 
-        this.isRefreshing = isRefreshingState;
+        this.isFullScreen = isFullScreenState;
         this.isOffline = isOfflineState;
         this.isSubscribed = isSubscribedState;
         this.tvSyncItems = tvSyncItemsState;
@@ -168,7 +167,7 @@ public final class TvSyncScreen implements Function2 {
         this.billingClientClass = billingClientClass;
         this.isSyncRunning = isSyncRunningState;
         this.hasPendingTvSync = hasPendingTvSyncState;
-        this.subtitle = subtitleState;
+        this.searchText = searchTextState;
         this.items = items;
         this.isOfflineMode = isOfflineModeState;
     }
@@ -185,15 +184,15 @@ public final class TvSyncScreen implements Function2 {
         if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState isRefreshingState = this.isRefreshing;
-            boolean isRefreshingValue = ((Boolean) isRefreshingState.getValue()).booleanValue();
+            MutableState isFullScreenState = this.isFullScreen;
+            boolean isFullScreenValue = ((Boolean) isFullScreenState.getValue()).booleanValue();
             MutableState isOfflineState = this.isOffline;
             boolean isOfflineValue = ((Boolean) isOfflineState.getValue()).booleanValue();
 
             // The banner is emitted before the column as a sibling and reads the three flags for
             // this pass only.
             app.ui.status.StatusBadges.show(
-                    isRefreshingValue,
+                    isFullScreenValue,
                     isOfflineValue,
                     ((Boolean) this.isSubscribed.getValue()).booleanValue(),
                     composer,
@@ -267,13 +266,13 @@ public final class TvSyncScreen implements Function2 {
 
             composer.startReplaceGroup(-833299259);
 
-            // Refreshing, online and in landscape: only an empty box is shown
+            // Full screen, online and in landscape: only an empty box is shown
             boolean showEmptyBox =
-                    ((Boolean) isRefreshingState.getValue()).booleanValue()
+                    ((Boolean) isFullScreenState.getValue()).booleanValue()
                             && !((Boolean) isOfflineState.getValue()).booleanValue()
                             && ((Configuration)
                                     composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)
-                            ).orientation == 2;
+                            ).orientation == Configuration.ORIENTATION_LANDSCAPE;
 
             // The configuration-read group closes before branching, so both branches start at the
             // same nesting depth.
@@ -460,7 +459,7 @@ public final class TvSyncScreen implements Function2 {
 
                 // Synced content appears only when items exist and no sync is running. Every other
                 // case falls to the empty-state placeholder.
-                if (!((Collection) (List) tvSyncItemsState.getValue()).isEmpty()
+                if (!((List) tvSyncItemsState.getValue()).isEmpty()
                         && !((Boolean) this.isSyncRunning.getValue()).booleanValue()) {
 
                     // The outer group closes after the billing prompt. The inner one wraps only
@@ -561,11 +560,11 @@ public final class TvSyncScreen implements Function2 {
 
                         ComposeNodes.set(setModifier, composer, playerModifier);
 
-                        // The subtitle is read from its state on every pass, while the title comes
+                        // The search text is read from its state on every pass, while the title comes
                         // from the remembered state.
                         SearchContent.show(
                                 (String) titleState.getValue(),
-                                (String) this.subtitle.getValue(),
+                                (String) this.searchText.getValue(),
                                 this.lifecycleOwner,
                                 composer,
                                 0
@@ -631,7 +630,7 @@ public final class TvSyncScreen implements Function2 {
                     composer.startReplaceGroup(-2047156210);
 
                     // The offline banner shows only while offline mode is off.
-                    if (!((Boolean) ((MutableState) this.isOfflineMode).getValue()).booleanValue()) {
+                    if (!((Boolean) this.isOfflineMode.getValue()).booleanValue()) {
 
                         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
 

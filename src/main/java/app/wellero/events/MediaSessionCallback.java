@@ -8,17 +8,17 @@ import com.m.apps.wellero.MainActivity;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * Every handler reads the playing flag at call time. Playing turns background playback off; not
- * playing turns it on.
+ * Every handler reads the paused flag at call time. Paused calls setBackgroundPlayback(false), which
+ * resumes; not paused calls setBackgroundPlayback(true), which pauses.
  */
 public final class MediaSessionCallback extends android.support.v4.media.session.p_2 {
     public final MainActivity activity;
-    public final BooleanRef state;
+    public final BooleanRef pausedFlag;
     public final ChannelViewModel viewModel;
 
     public MediaSessionCallback(MainActivity mainActivity, BooleanRef booleanRef, ChannelViewModel channelViewModel) {
         this.activity = mainActivity;
-        this.state = booleanRef;
+        this.pausedFlag = booleanRef;
         this.viewModel = channelViewModel;
     }
 
@@ -27,9 +27,9 @@ public final class MediaSessionCallback extends android.support.v4.media.session
      */
     @Override
     public final boolean c(Intent intent) {
-        boolean isPlaying = this.state.element;
+        boolean isPaused = this.pausedFlag.element;
         ChannelViewModel channelViewModel = this.viewModel;
-        if (isPlaying) {
+        if (isPaused) {
             channelViewModel.setBackgroundPlayback(false);
         } else {
             channelViewModel.setBackgroundPlayback(true);
@@ -39,9 +39,9 @@ public final class MediaSessionCallback extends android.support.v4.media.session
 
     @Override
     public final void d() {
-        boolean isPlaying = this.state.element;
+        boolean isPaused = this.pausedFlag.element;
         ChannelViewModel channelViewModel = this.viewModel;
-        if (isPlaying) {
+        if (isPaused) {
             channelViewModel.setBackgroundPlayback(false);
         } else {
             channelViewModel.setBackgroundPlayback(true);
@@ -50,9 +50,9 @@ public final class MediaSessionCallback extends android.support.v4.media.session
 
     @Override
     public final void e() {
-        boolean isPlaying = this.state.element;
+        boolean isPaused = this.pausedFlag.element;
         ChannelViewModel channelViewModel = this.viewModel;
-        if (isPlaying) {
+        if (isPaused) {
             channelViewModel.setBackgroundPlayback(false);
         } else {
             channelViewModel.setBackgroundPlayback(true);

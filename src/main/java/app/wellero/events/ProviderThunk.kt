@@ -37,46 +37,46 @@ class ProviderThunk(
             val context = t.appContext().applicationContext
             val builder = y3.o_2(context)
             // A null pending action counts as false.
-            val isMaintenanceNMode = (t.pendingAction() as Boolean?) ?: false
+            val lowResolution = (t.pendingAction() as Boolean?) ?: false
             val listener = t.listener
             val player: C0_2
-            if (isMaintenanceNMode) {
-                val gdntContext =
+            if (lowResolution) {
+                val appContext =
                     t.appContext().applicationContext
-                val pool = m4.e_2(gdntContext)
+                val bandwidthMeterBuilder = m4.e_2(appContext)
                 @Suppress("UNCHECKED_CAST")
-                val distributor = y4.s_2(
-                    pool.c as Context,
-                    pool.d as HashMap<Any?, Any?>,
-                    pool.a,
-                    pool.e as z4.u_2,
-                    pool.b
+                val bandwidthMeter = y4.s_2(
+                    bandwidthMeterBuilder.c as Context,
+                    bandwidthMeterBuilder.d as HashMap<Any?, Any?>,
+                    bandwidthMeterBuilder.a,
+                    bandwidthMeterBuilder.e as z4.u_2,
+                    bandwidthMeterBuilder.b
                 )
 
                 val providerContext =
                     t.appContext().applicationContext
-                val current = w4.p_2(providerContext)
-                val currentRequest: w4.i_2 = synchronized(current.c) { current.g }
+                val trackSelector = w4.p_2(providerContext)
+                val currentRequest: w4.i_2 = synchronized(trackSelector.c) { trackSelector.g }
                 val requestBuilder = w4.h(currentRequest)
                 requestBuilder.a = 144
                 requestBuilder.b = 176
                 requestBuilder.q = 64
                 requestBuilder.w = true
                 val request = w4.i_2(requestBuilder)
-                current.h(request)
+                trackSelector.h(request)
                 // This is read again after h rather than reusing request, so the second builder
                 // starts from the value in place after that call.
-                val winningRequest: w4.i_2 = synchronized(current.c) { current.g }
+                val winningRequest: w4.i_2 = synchronized(trackSelector.c) { trackSelector.g }
                 val fallbackRequest = w4.h(winningRequest)
                 fallbackRequest.a(request)
-                current.h(w4.i_2(fallbackRequest))
+                trackSelector.h(w4.i_2(fallbackRequest))
 
                 // The check on !builder.t comes before each assignment; t becomes true only just
                 // before C0_2 is built, as in the other branch.
                 z4.a_2.m(!builder.t)
-                builder.e = b4.l(current, 2)
+                builder.e = b4.l(trackSelector, 2)
                 z4.a_2.m(!builder.t)
-                builder.g = b4.l(distributor, 1)
+                builder.g = b4.l(bandwidthMeter, 1)
                 z4.a_2.m(!builder.t)
                 builder.t = true
                 player = C0_2(builder)
@@ -84,10 +84,10 @@ class ProviderThunk(
             } else {
                 val providerContext =
                     t.appContext().applicationContext
-                val pool = y3.o_2(providerContext)
-                z4.a_2.m(!pool.t)
-                pool.t = true
-                player = C0_2(pool)
+                val playerBuilder = y3.o_2(providerContext)
+                z4.a_2.m(!playerBuilder.t)
+                playerBuilder.t = true
+                player = C0_2(playerBuilder)
                 player.h(listener)
             }
             // Both branches attach the listener before the player is returned.

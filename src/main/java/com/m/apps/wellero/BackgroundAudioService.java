@@ -42,13 +42,13 @@ public final class BackgroundAudioService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        String string;
+        String action;
         if (intent != null) {
-            string = intent.getAction();
+            action = intent.getAction();
         } else {
-            string = null;
+            action = null;
         }
-        if ("START".equals(string)) {
+        if ("START".equals(action)) {
             // Creating a channel that already exists does not duplicate it, so repeated "START"
             // intents are harmless.
             NotificationChannel notificationChannel = new NotificationChannel(channelId, "Tv Radio Play", NotificationManager.IMPORTANCE_LOW);
@@ -58,24 +58,22 @@ public final class BackgroundAudioService extends Service {
 
             Intent closeIntent = new Intent(this, CloseApp.class);
             // Tapping the notification opens CloseApp, which stops this service and ends the process.
-            PendingIntent broadcast = PendingIntent.getActivity(
+            PendingIntent contentIntent = PendingIntent.getActivity(
                     this,
                     0,
                     closeIntent,
                     PendingIntent.FLAG_MUTABLE
             );
 
-            NotificationBuilder notification = new NotificationBuilder(this, channelId);
-            notification.baseNotification.icon = R.drawable.ic_stat_notification;
+            NotificationBuilder notificationBuilder = new NotificationBuilder(this, channelId);
+            notificationBuilder.baseNotification.icon = R.drawable.ic_stat_notification;
             // If no channel name was saved, the title ends with ": " and nothing after it.
-            notification.contentTitle = NotificationBuilder.limitLength(getString(R.string.playing_on_colon) + ": " + preferences.getString("channelName", ""));
-            notification.contentText = NotificationBuilder.limitLength(getString(R.string.minimize));
-            // Low priority
-            notification.priority = -1;
-            notification.contentIntent = broadcast;
-            // 16 is the auto-cancel flag
-            notification.setFlag(16);
-            Notification builtNotification = notification.build();
+            notificationBuilder.contentTitle = NotificationBuilder.limitLength(getString(R.string.playing_on_colon) + ": " + preferences.getString("channelName", ""));
+            notificationBuilder.contentText = NotificationBuilder.limitLength(getString(R.string.minimize));
+            notificationBuilder.priority = Notification.PRIORITY_LOW;
+            notificationBuilder.contentIntent = contentIntent;
+            notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL);
+            Notification builtNotification = notificationBuilder.build();
             try {
                 // A failure here is only logged, so the service keeps running without a foreground
                 // notification.
@@ -84,7 +82,7 @@ public final class BackgroundAudioService extends Service {
                 e.printStackTrace();
             }
 
-        } else if ("STOP".equals(string)) {
+        } else if ("STOP".equals(action)) {
             stopSelf();
         }
 

@@ -123,6 +123,7 @@ import java.util.concurrent.Executor
 
 import kotlin.jvm.internal.Ref
 import android.media.session.MediaSession
+import android.media.session.PlaybackState
 
 /**
  * Main screen host: starts billing, consent and interstitial ads, in-app update and review, audio
@@ -434,10 +435,10 @@ class MainActivity : ComponentActivity() {
         }
 
         // مراقبات ViewModel
-        val startupFlag = Ref.BooleanRef()
+        val isShowAd = Ref.BooleanRef()
         productViewModel.isShowAd.observe(
             activity,
-            ObserverAdapter(0, StateObserver(startupFlag, this, 0))
+            ObserverAdapter(0, StateObserver(isShowAd, this, 0))
         )
         downloadViewModel.setQuery("")
 
@@ -560,11 +561,11 @@ class MainActivity : ComponentActivity() {
 
     /**
      * Registers the headset receiver and creates the media session. The session callback gets the
-     * picture-in-picture flag filled by the observer registered here.
+     * pause flag filled by the observer registered here.
      */
     fun observeMediaSession(owner: LifecycleOwner, viewModel: PlayerViewModel) {
-        val pictureInPictureFlag = Ref.BooleanRef()
-        viewModel.isPause.observe(owner, ObserverAdapter(0, BooleanObserver(pictureInPictureFlag, 1)))
+        val pausedFlag = Ref.BooleanRef()
+        viewModel.isPause.observe(owner, ObserverAdapter(0, BooleanObserver(pausedFlag, 1)))
 
         headsetReceiver = HeadsetReceiver(this, 2)
         val filter = IntentFilter("android.intent.action.HEADSET_PLUG")
@@ -575,9 +576,9 @@ class MainActivity : ComponentActivity() {
         (mediaSession.L as android.support.v4.media.session.r_2).a.setFlags(MediaSession.FLAG_HANDLES_MEDIA_BUTTONS or MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS)
         val customActions = ArrayList<PlaybackStateCompat.CustomAction>()
         mediaSession.setPlaybackState(
-            PlaybackStateCompat(0, 0L, 0L, 0.0f, 518L, 0, null, 0L, customActions, -1L, null)
+            PlaybackStateCompat(PlaybackState.STATE_NONE, 0L, 0L, 0.0f, PlaybackState.ACTION_PAUSE or PlaybackState.ACTION_PLAY or PlaybackState.ACTION_PLAY_PAUSE, 0, null, 0L, customActions, -1L, null)
         )
-        mediaSession.setCallback(MediaSessionCallback(this, pictureInPictureFlag, viewModel), null)
+        mediaSession.setCallback(MediaSessionCallback(this, pausedFlag, viewModel), null)
         mediaSession.w(true)
     }
 
@@ -591,13 +592,13 @@ class MainActivity : ComponentActivity() {
         (billingClientClass.billingClient as ClientImpl).endConnection()
         billingClientViewModel.setConnected(false)
 
-        val track = Intent(applicationContext, BackgroundAudioService::class.java)
-        track.action = "STOP"
+        val stopServiceIntent = Intent(applicationContext, BackgroundAudioService::class.java)
+        stopServiceIntent.action = "STOP"
         try {
             // startService can throw when the app may not start services, for example from the
             // background on newer Android versions. That is caught so the rest of tear-down still
             // runs.
-            startService(track)
+            startService(stopServiceIntent)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -641,10 +642,10 @@ class MainActivity : ComponentActivity() {
             // the task, stops background audio and kills the process.
             if (lifecycle.currentState == Lifecycle.State.CREATED) {
                 finishAndRemoveTask()
-                val track = Intent(applicationContext, BackgroundAudioService::class.java)
-                track.action = "STOP"
+                val stopServiceIntent = Intent(applicationContext, BackgroundAudioService::class.java)
+                stopServiceIntent.action = "STOP"
                 try {
-                    startService(track)
+                    startService(stopServiceIntent)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -663,21 +664,21 @@ class MainActivity : ComponentActivity() {
             // قراءة الحالة الحالية من المراقبات
             val isPlaying = Ref.BooleanRef()
             productViewModel.isPlaying.observe(activity, ObserverAdapter(0, BooleanObserver(isPlaying, 0)))
-            val pictureInPictureMode = Ref.BooleanRef()
-            productViewModel.isPause.observe(activity, ObserverAdapter(0, BooleanObserver(pictureInPictureMode, 2)))
-            val airPlay = Ref.BooleanRef()
-            productViewModel.airPlay.observe(activity, ObserverAdapter(0, BooleanObserver(airPlay, 3)))
-            val bluetooth = Ref.BooleanRef()
-            productViewModel.bluetooth.observe(activity, ObserverAdapter(0, BooleanObserver(bluetooth, 4)))
-            val networkStatus = Ref.ObjectRef<String>()
+            val isPaused = Ref.BooleanRef()
+            productViewModel.isPause.observe(activity, ObserverAdapter(0, BooleanObserver(isPaused, 2)))
+            val isStreamingRadio = Ref.BooleanRef()
+            productViewModel.airPlay.observe(activity, ObserverAdapter(0, BooleanObserver(isStreamingRadio, 3)))
+            val isCasting = Ref.BooleanRef()
+            productViewModel.bluetooth.observe(activity, ObserverAdapter(0, BooleanObserver(isCasting, 4)))
+            val channelType = Ref.ObjectRef<String>()
             val string = getString(2131886678)
-            networkStatus.element = string
-            productViewModel.channelType.observe(activity, ObserverAdapter(0, StringObserver(networkStatus, 0)))
+            channelType.element = string
+            productViewModel.channelType.observe(activity, ObserverAdapter(0, StringObserver(channelType, 0)))
 
-            // Enters picture-in-picture only while playing, enabled, and not already in
-            // picture-in-picture, AirPlay or Bluetooth.
-            if (isPlaying.element && pictureInPictureEnabled && !airPlay.element &&
-                !pictureInPictureMode.element && !bluetooth.element
+            // Enters picture-in-picture only while playing, enabled, and not paused, streaming
+            // radio or casting.
+            if (isPlaying.element && pictureInPictureEnabled && !isStreamingRadio.element &&
+                !isPaused.element && !isCasting.element
             ) {
                 try {
                     val params = PictureInPictureParams.Builder()
@@ -692,10 +693,10 @@ class MainActivity : ComponentActivity() {
                 }
                 return
             }
-            // With picture-in-picture disabled, the stream is reloaded while playing outside
-            // picture-in-picture and Bluetooth, if the status still equals that resource string.
-            if (networkStatus.element == getString(2131886678) && !pictureInPictureEnabled &&
-                isPlaying.element && !pictureInPictureMode.element && !bluetooth.element
+            // With picture-in-picture disabled, the stream is reloaded while playing, not paused
+            // and not casting, if the channel type still equals that resource string.
+            if (channelType.element == getString(2131886678) && !pictureInPictureEnabled &&
+                isPlaying.element && !isPaused.element && !isCasting.element
             ) {
                 productViewModel.reloadStream()
             }
