@@ -104,6 +104,7 @@ import android.app.ActivityManager;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.BadParcelableException;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.NetworkOnMainThreadException;
@@ -129,7 +130,6 @@ import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.util.ArrayList;
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -234,10 +234,10 @@ public final class SessionDelegate implements DisplaySource, WebMessageListenerB
         final AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(spec.contentType).setFlags(spec.flags).setUsage(spec.usage);
         // Capture policy exists only on API 29 and later, and spatialization behavior only on 32
         // and later, so older builders skip those fields.
-        if (Platform.sdkInt >= 29) {
+        if (Platform.sdkInt >= Build.VERSION_CODES.Q) {
             Tracker.setAllowedCapturePolicy(builder, spec.allowedCapturePolicy);
         }
-        if (Platform.sdkInt >= 32) {
+        if (Platform.sdkInt >= Build.VERSION_CODES.S_V2) {
             SpatialAudioSupport.setSpatializationBehavior(builder, spec.spatializationBehavior);
         }
         this.target = builder.build();
@@ -505,10 +505,10 @@ public final class SessionDelegate implements DisplaySource, WebMessageListenerB
                 // Any method other than startSession or finishSession is ignored, and finishing an
                 // unknown session id does nothing.
                 if (method.equals("finishSession")) {
-                    final ju session = (ju)((HashMap)service.activeSessions).get(adSessionId);
+                    final ju session = service.activeSessions.get(adSessionId);
                     if (session != null) {
                         session.a();
-                        ((HashMap)service.activeSessions).remove(adSessionId);
+                        service.activeSessions.remove(adSessionId);
                     }
                 }
                 return;

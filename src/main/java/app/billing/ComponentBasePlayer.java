@@ -17,20 +17,20 @@ public abstract class ComponentBasePlayer extends BasePlayer {
      * Each getter runs PlayerContainer.checkComponent before returning the component.
      */
     public final Cache getCache() {
-        Cache ctrl = holder.cache;
-        PlayerContainer.checkComponent(ctrl);
-        return ctrl;
+        Cache cache = holder.cache;
+        PlayerContainer.checkComponent(cache);
+        return cache;
     }
 
     public final Loader getLoader() {
-        Loader render = holder.loader;
-        PlayerContainer.checkComponent(render);
-        return render;
+        Loader loader = holder.loader;
+        PlayerContainer.checkComponent(loader);
+        return loader;
     }
 
     public final Buffer getBuffer() {
-        Buffer subtitle = holder.buffer;
-        PlayerContainer.checkComponent(subtitle);
-        return subtitle;
+        Buffer buffer = holder.buffer;
+        PlayerContainer.checkComponent(buffer);
+        return buffer;
     }
 }

@@ -2,22 +2,22 @@ package app.billing;
 
 public final class DeferredCall implements Runnable {
 
-  public final Owner state;
-  public final long holder;
+  public final Owner owner;
+  public final long time;
 
   /**
-   * Kind 0 requires a TimedOwner. Any other kind requires a ScheduledOwner. holder carries the
+   * Kind 0 requires a TimedOwner. Any other kind requires a ScheduledOwner. time carries the
    * time given to the constructor.
    */
   @Override
   public final void run() {
     switch (kind){
       case 0:
-        ((TimedOwner)this.state).handleTime(holder);
+        ((TimedOwner)this.owner).handleTime(time);
       break;
       default: {
-        ScheduledOwner owner = (ScheduledOwner)this.state;
-        ((SharedPlayerState)owner.player).getTrimmer().trimTo(holder);
+        ScheduledOwner owner = (ScheduledOwner)this.owner;
+        ((SharedPlayerState)owner.player).getTrimmer().trimTo(time);
         // Cleared only after trimming, so a throw from trimTo leaves pendingTask set.
         owner.pendingTask = null;
       }
@@ -27,9 +27,9 @@ public final class DeferredCall implements Runnable {
 
   public final int kind;
 
-  public DeferredCall(Owner owner, long time, int index) {
-    this.kind = index;
-    this.holder = time;
-    this.state = owner;
+  public DeferredCall(Owner owner, long time, int kind) {
+    this.kind = kind;
+    this.time = time;
+    this.owner = owner;
   }
 }

@@ -20,16 +20,16 @@ public final class FavoritesViewModel extends androidx.lifecycle.AndroidViewMode
      */
     public FavoritesViewModel(Application application) {
         super(application);
-        MyApplication companion = MyApplication.instance;
-        if (companion != null) {
-            DbClass dbClass = companion.database;
+        MyApplication myApplication = MyApplication.instance;
+        if (myApplication != null) {
+            DbClass dbClass = myApplication.database;
             if (dbClass != null) {
                 TvSyncHelper favoriteDao = dbClass.favoriteDao();
-                O1_2 o1_2 = new O1_2(favoriteDao);
-                this.repository = o1_2;
+                O1_2 favoritesRepository = new O1_2(favoriteDao);
+                this.repository = favoritesRepository;
                 // The state comes from the repository's M field rather than being created
                 // separately.
-                this.state = (h) o1_2.M;
+                this.state = (h) favoritesRepository.M;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;

@@ -91,22 +91,22 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
     public Object secondary;
     public Object tertiary;
 
-    public TvSyncHelper(Object value, Object currentState, Object syncIntervalHours) {
-        this.primary = value;
-        this.secondary = currentState;
-        this.tertiary = syncIntervalHours;
+    public TvSyncHelper(Object primary, Object secondary, Object tertiary) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
-    public TvSyncHelper(B1_2 client, String observer, ArrayList onDataChanged) {
-        this.primary = observer;
-        this.secondary = onDataChanged;
-        this.tertiary = client;
+    public TvSyncHelper(B1_2 uploader, String appId, ArrayList rows) {
+        this.primary = appId;
+        this.secondary = rows;
+        this.tertiary = uploader;
     }
 
-    public TvSyncHelper(Context context, N4.a_2 typedArray) {
+    public TvSyncHelper(Context context, N4.a_2 versionInfo) {
         this.primary = context;
         this.secondary = context.getPackageName();
-        this.tertiary = typedArray.K;
+        this.tertiary = versionInfo.K;
     }
 
     /**
@@ -128,9 +128,9 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
         }
     }
 
-    public TvSyncHelper(String str) {
+    public TvSyncHelper(String sampleMimeType) {
         I_2 builder = new I_2();
-        builder.k = str;
+        builder.k = sampleMimeType;
         this.primary = new J_2(builder);
     }
 
@@ -149,9 +149,9 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
         this.secondary = style;
     }
 
-    public TvSyncHelper(t_2 font, TvSyncHelper context) {
+    public TvSyncHelper(t_2 font, TvSyncHelper parent) {
         this.primary = font;
-        this.secondary = context;
+        this.secondary = parent;
         this.tertiary = font.K;
     }
 
@@ -194,8 +194,8 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
         int size = container.q0.size();
         for (int index = 0; index < size; index++) {
             e1.d_2 item = (e1.d_2) container.q0.get(index);
-            int[] fakeItems = item.p0;
-            if (fakeItems[0] == 3 || fakeItems[1] == 3) {
+            int[] dimensionBehaviors = item.p0;
+            if (dimensionBehaviors[0] == 3 || dimensionBehaviors[1] == 3) {
                 arrayList.add(item);
             }
         }
@@ -214,9 +214,9 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
     @Override
     public Object get() {
         DatabaseProvider database = (DatabaseProvider) ((Provider) this.primary).get();
-        Configuration repository = ((ConfigurationFactory) (Provider) this.secondary).get();
-        RepositoryProvider favoritesFlow = (RepositoryProvider) ((Provider) this.tertiary).get();
-        return new CombinedState(database, repository);
+        Configuration configuration = ((ConfigurationFactory) this.secondary).get();
+        RepositoryProvider repositoryProvider = (RepositoryProvider) ((Provider) this.tertiary).get();
+        return new CombinedState(database, configuration);
     }
 
     /**
@@ -224,9 +224,9 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
      * transaction code 14.
      */
     @Override
-    public void accept(Object error, Object callback) {
-        n5.e_2 client = (x_2) error;
-        i_2 source = (i_2) callback;
+    public void accept(Object clientImpl, Object taskSource) {
+        n5.e_2 client = (x_2) clientImpl;
+        i_2 source = (i_2) taskSource;
         B_2 castClient = (B_2) this.primary;
         A_2.k("Not connected to device", castClient.o0 == 3);
         A5.a_2 service = (h) client.u();
@@ -251,11 +251,11 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
      * are called before d is read.
      */
     @Override
-    public void b(z4.x_2 preparePlayback, E3.n_2 createFormat, E_2 updateTrackSelection) {
-        this.secondary = preparePlayback;
-        updateTrackSelection.a();
-        updateTrackSelection.b();
-        E3.x_2 output = createFormat.G(updateTrackSelection.d, 5);
+    public void b(z4.x_2 timestampAdjuster, E3.n_2 extractorOutput, E_2 idGenerator) {
+        this.secondary = timestampAdjuster;
+        idGenerator.a();
+        idGenerator.b();
+        E3.x_2 output = extractorOutput.G(idGenerator.d, 5);
         this.tertiary = output;
         output.e((J_2) this.primary);
     }
@@ -412,12 +412,12 @@ public final class TvSyncHelper implements Provider, U_2, z_2, W6.f_2, l, c9.f_2
     }
 
     @Override
-    public Object k(c9.g_2 flow, G8.d_2 collector) {
+    public Object k(c9.g_2 collector, G8.d_2 continuation) {
         c9.f_2[] sources = new c9.f_2[]{(c9.f_2) this.primary, (c9.f_2) this.secondary};
         Function3 stateFlow = (Function3) this.tertiary;
         b8.a_2 transform = new b8.a_2(stateFlow, null, 2);
-        d9.s_2 combineBlock = new d9.s_2(sources, transform, flow, null);
-        u_2 scope = new u_2(collector, collector.getContext());
+        d9.s_2 combineBlock = new d9.s_2(sources, transform, collector, null);
+        u_2 scope = new u_2(continuation, continuation.getContext());
         Object obj = x6.b_2.D(scope, scope, combineBlock);
         H8.a_2 suspended = H8.a_2.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;

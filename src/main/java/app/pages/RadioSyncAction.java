@@ -44,14 +44,14 @@ public final class RadioSyncAction extends i_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((RadioSyncAction) b((G8.d_2) obj2, (CoroutineScope) obj)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        ((RadioSyncAction) b((G8.d_2) completion, (CoroutineScope) scope)).n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n(Object obj) {
-        r9.d_2.C(obj);
+    public final Object n(Object result) {
+        r9.d_2.C(result);
         // Launch a sync while no results are loaded yet.
         if (((List) this.resultsState.getValue()).isEmpty()) {
             // The refresh is launched through a0_2.j of the view model, not from this action.

@@ -24,9 +24,9 @@ public final class SearchFilter extends i_2 implements Function3 {
 
     public final int kind;
 
-    public SearchFilter(int i, G8.d_2 continuation, int iKind) {
-        super(i, continuation);
-        this.kind = iKind;
+    public SearchFilter(int arity, G8.d_2 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override

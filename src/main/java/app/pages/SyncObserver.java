@@ -30,7 +30,7 @@ public final class SyncObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object requested) {
         switch (this.kind) {
             case 0: {
                 SyncObserver observer = this;
@@ -40,7 +40,7 @@ public final class SyncObserver implements Observer {
                 Intrinsics.checkNotNullParameter(radioDbViewModel, "$radioDbViewModel");
                 // Only true starts work; a false value, such as the reset below, starts nothing. A
                 // null value fails when unboxed.
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) requested).booleanValue()) {
                     searchViewModel.repository.b(new RadioDbTask(searchViewModel, 19, radioDbViewModel));
                     // Clearing the flag after queueing means one request starts one task.
                     radioDbViewModel.syncRequested.setValue(Boolean.FALSE);
@@ -53,7 +53,7 @@ public final class SyncObserver implements Observer {
                 Intrinsics.checkNotNullParameter(tvSyncViewModel, "this$0");
                 TvDbViewModel tvDbViewModel = (TvDbViewModel) observer.viewModel;
                 Intrinsics.checkNotNullParameter(tvDbViewModel, "$tvDbViewModel");
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) requested).booleanValue()) {
                     // The task is queued first, then the request flag is cleared, matching the
                     // radio branch.
                     tvSyncViewModel.tvApiClient.b(new SyncTask(tvSyncViewModel, 25, tvDbViewModel));

@@ -21,7 +21,7 @@ public final class ThreeStringParcelable extends o5.a_2 {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i3) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The value returned by R must be handed to V after the last field is written.
         int headerStart = e_2.R(parcel, 20293);
         // Ids 1, 2 and 3 fix the written layout of first, second and third. Changing an id changes

@@ -72,13 +72,13 @@ public final class ListenerRunner implements TaskDispatcher, OnSuccessListener, 
             if (!source.canceled) { return; }
             synchronized (lock) {
                 // A null listener means nothing is scheduled for this kind.
-                if ((OnCancelListener)listener == null) { return; }
+                if (listener == null) { return; }
             }
             executor.execute(new ActionRunner(this, 14));
             break;
         case 1:
             synchronized (lock) {
-                if ((OnCompleteListener)listener == null) { return; }
+                if (listener == null) { return; }
             }
             // Complete listeners are scheduled for every outcome, including cancellation.
             executor.execute(new DispatchRunnable(this, source, false, 16));
@@ -89,7 +89,7 @@ public final class ListenerRunner implements TaskDispatcher, OnSuccessListener, 
             if (!source.isSuccessful()) {
                 if (source.canceled) { return; }
                 synchronized (lock) {
-                    if ((OnFailureListener)listener == null) { return; }
+                    if (listener == null) { return; }
                 }
                 executor.execute(new s0_2(this, source, false, 19));
             }
@@ -98,7 +98,7 @@ public final class ListenerRunner implements TaskDispatcher, OnSuccessListener, 
             // Success listeners run only when the source succeeded.
             if (!source.isSuccessful()) { return; }
             synchronized (lock) {
-                if ((OnSuccessListener)listener == null) { return; }
+                if (listener == null) { return; }
             }
             executor.execute(new DispatchRunnable(this, source, false, 17));
             break;

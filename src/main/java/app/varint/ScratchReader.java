@@ -22,8 +22,8 @@ public final class ScratchReader {
     public Object current;
 
     // 1 selects a U0_2 reader, any other value a VarintReader
-    public ScratchReader(int size) {
-        switch (size) {
+    public ScratchReader(int kind) {
+        switch (kind) {
             case 1:
                 this.scratch = new byte[8];
                 this.pending = new ArrayDeque();
@@ -55,9 +55,9 @@ public final class ScratchReader {
     /**
      * Same big-endian combination as readFixedLong, but for an A_2 source.
      */
-    public long readFixedLongFromStream(A_2 bytes, int byteCount) {
+    public long readFixedLongFromStream(A_2 input, int byteCount) {
         byte[] data = scratch;
-        bytes.N(data, 0, byteCount, false);
+        input.N(data, 0, byteCount, false);
 
         long result = 0L;
         for (int i = 0; i < byteCount; i++) {

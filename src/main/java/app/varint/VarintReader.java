@@ -41,13 +41,13 @@ public final class VarintReader {
     /**
      * Converts varint bytes into a long, with optional mask removal
      */
-    public static long parseVarintValue(int length, boolean allowMask, byte[] data) {
+    public static long parseVarintValue(int length, boolean removeLengthMask, byte[] data) {
         // Example: length 2 with bytes 0x41 0x23 and the marker removed gives 0x01 then 0x0123 =
         // 291.
         long result = data[0] & 0xFFL;
 
         // remove length marker
-        if (allowMask) {
+        if (removeLengthMask) {
             result &= ~VARINT_MASKS[length - 1];
         }
 
@@ -59,16 +59,16 @@ public final class VarintReader {
         return result;
     }
 
-    public final long readVarint(i_2 input, boolean clearMask, boolean stopAtSuccess, int maxLength) throws IOException {
+    public final long readVarint(i_2 input, boolean allowEndOfInput, boolean removeLengthMask, int maxLength) throws IOException {
         // remaining is 1 while the first byte has been read but the rest has not. If the second
         // read throws, the next call resumes with the stored length.
         if (remaining == 0) {
-            if (!input.n(scratch, 0, 1, clearMask)) {
+            if (!input.n(scratch, 0, 1, allowEndOfInput)) {
                 return -1L; // Signal end of data
             }
 
-            int mask = scratch[0] & 0xFF;
-            length = findLengthMask(mask);
+            int firstByte = scratch[0] & 0xFF;
+            length = findLengthMask(firstByte);
 
             if (length == -1) {
                 throw new IllegalStateException("No valid varint length mask found");
@@ -83,14 +83,14 @@ public final class VarintReader {
             return -2L; // Too long
         }
 
-        // clearMask applies only to the first byte; the remaining bytes are always read with
+        // allowEndOfInput applies only to the first byte; the remaining bytes are always read with
         // false.
         if (length != 1) {
             input.n(scratch, 1, length - 1, false);
         }
 
         remaining = 0;
-        // stopAtSuccess decides whether the length marker bit is stripped from the result.
-        return parseVarintValue(length, stopAtSuccess, scratch);
+        // removeLengthMask decides whether the length marker bit is stripped from the result.
+        return parseVarintValue(length, removeLengthMask, scratch);
     }
 }

@@ -26,11 +26,11 @@ public final class DroppedEventWriter implements t7.a_2, v3.b_2, g_2 {
         this.droppedCount = value;
     }
 
-    public DroppedEventWriter(String source, long droppedCount, m0_2 payload) {
+    public DroppedEventWriter(String sessionId, long startedAt, m0_2 sessionData) {
 
-        this.logSource = source;
-        this.droppedCount = droppedCount;
-        this.payload = payload;
+        this.logSource = sessionId;
+        this.droppedCount = startedAt;
+        this.payload = sessionData;
     }
 
     // Adds the dropped count to the row for this source and reason, creating the row if missing.
@@ -44,21 +44,21 @@ public final class DroppedEventWriter implements t7.a_2, v3.b_2, g_2 {
 
         // This is an existence check: the query selects a constant, and the helper's result is
         // read below as a Boolean.
-        Object object = i_2.m(db.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", new String[]{logSource, reason}), new l7.c_2(5));
+        Object rowExists = i_2.m(db.rawQuery("SELECT 1 FROM log_event_dropped WHERE log_source = ? AND reason = ?", new String[]{logSource, reason}), new l7.c_2(5));
 
 
-        long l = this.droppedCount;
+        long dropped = this.droppedCount;
         int eventCode = event.K;
-        if (!((Boolean)object).booleanValue()) {
+        if (!((Boolean)rowExists).booleanValue()) {
             ContentValues cv = new ContentValues();
             cv.put("log_source", logSource);
-            cv.put("reason", (Integer)eventCode);
-            cv.put("events_dropped_count", (Long)l);
+            cv.put("reason", eventCode);
+            cv.put("events_dropped_count", dropped);
             db.insert("log_event_dropped", null, cv);
         } else {
             // The long is concatenated into the SQL and can only add digits and a sign. Source and
             // reason stay bound arguments.
-            db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + " + l + " WHERE log_source = ? AND reason = ?", new String[]{logSource, Integer.toString(eventCode)});
+            db.execSQL("UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + " + dropped + " WHERE log_source = ? AND reason = ?", new String[]{logSource, Integer.toString(eventCode)});
         }
         return null;
     }
@@ -85,10 +85,10 @@ public final class DroppedEventWriter implements t7.a_2, v3.b_2, g_2 {
     public final void d(t7.b_2 provider)
     {
         NativeSessionHolder holder = (NativeSessionHolder) provider.get();
-        long dropped = this.droppedCount;
-        m0_2 events = (m0_2) this.payload;
+        long startedAt = this.droppedCount;
+        m0_2 sessionData = (m0_2) this.payload;
         // The call is forwarded to the holder supplied by the provider, using the values captured
         // earlier.
-        holder.openSession((String) this.logSource, dropped, events);
+        holder.openSession((String) this.logSource, startedAt, sessionData);
     }
 }

@@ -36,7 +36,7 @@ public final class NativeSessionHolder {
     }
 
 
-    public final EmptySessionProvider getProvider(String string) {
+    public final EmptySessionProvider getProvider(String sessionId) {
 
         EmptySessionProvider emptyProvider;
 
@@ -45,7 +45,7 @@ public final class NativeSessionHolder {
         if (sessionHolder == null) {
             emptyProvider = EMPTY_PROVIDER;
         } else {
-            emptyProvider = sessionHolder.getProvider(string);
+            emptyProvider = sessionHolder.getProvider(sessionId);
         }
 
         return emptyProvider;
@@ -64,11 +64,11 @@ public final class NativeSessionHolder {
         return false;
     }
 
-    public final boolean isEnabled(String string) {
+    public final boolean isEnabled(String sessionId) {
         NativeSessionHolder sessionHolder = (NativeSessionHolder) this.delegate.get();
 
         if (sessionHolder != null) {
-            return sessionHolder.isEnabled(string);
+            return sessionHolder.isEnabled(sessionId);
         }
 
         return false;
@@ -79,15 +79,15 @@ public final class NativeSessionHolder {
 
         String message = jD.i("Deferring native open session: ", sessionId);
         // Priority 2 is Log.VERBOSE. The message string is built even when verbose logging is off.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
 
 
         // The arguments are captured in a writer whose d method opens the session on the holder
         // the provider supplies.
-        DroppedEventWriter cv = new DroppedEventWriter(sessionId, startedAt, sessionData);
-        this.deferredProvider.a(cv);
+        DroppedEventWriter deferredOpen = new DroppedEventWriter(sessionId, startedAt, sessionData);
+        this.deferredProvider.a(deferredOpen);
     }
 
 

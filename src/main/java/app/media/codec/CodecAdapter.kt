@@ -15,6 +15,7 @@ import android.media.MediaFormat
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.RemoteException
@@ -142,18 +143,18 @@ class CodecAdapter : U_2, k, a3.e_2, l, g7.a_2 {
         do {
             val codec = primary as MediaCodec
             index = codec.dequeueOutputBuffer(info, 0L)
-            if (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED && z_2.a < 21) {
+            if (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED && z_2.a < Build.VERSION_CODES.LOLLIPOP) {
                 tertiary = codec.outputBuffers
             }
         } while (index == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED)
         return index
     }
 
-    override fun accept(o1: Any?, o2: Any?) {
+    override fun accept(clientImpl: Any?, taskSource: Any?) {
         val first = secondary as String
         val second = tertiary as String
-        val service = o1 as x_2
-        val source = o2 as i_2
+        val impl = clientImpl as x_2
+        val source = taskSource as i_2
         val client = primary as B_2
         val pending = client.k0
         val requestId = client.Z.incrementAndGet()
@@ -162,7 +163,7 @@ class CodecAdapter : U_2, k, a3.e_2, l, g7.a_2 {
             // Registered before the call so a reply can find it. It is removed again if the call
             // throws.
             pending[requestId] = source
-            val binder = service.u() as h
+            val binder = impl.u() as h
             val parcel = binder.Q1()
             parcel.writeString(first)
             parcel.writeString(second)
@@ -242,7 +243,7 @@ class CodecAdapter : U_2, k, a3.e_2, l, g7.a_2 {
      * Before API 21 secondary must already hold the codec's input buffer array.
      */
     override fun k(index: Int): ByteBuffer? {
-        if (z_2.a >= 21) {
+        if (z_2.a >= Build.VERSION_CODES.LOLLIPOP) {
             return (primary as MediaCodec).getInputBuffer(index)
         }
         @Suppress("UNCHECKED_CAST")
@@ -258,7 +259,7 @@ class CodecAdapter : U_2, k, a3.e_2, l, g7.a_2 {
     }
 
     override fun n(index: Int): ByteBuffer? {
-        if (z_2.a >= 21) {
+        if (z_2.a >= Build.VERSION_CODES.LOLLIPOP) {
             return (primary as MediaCodec).getOutputBuffer(index)
         }
         @Suppress("UNCHECKED_CAST")

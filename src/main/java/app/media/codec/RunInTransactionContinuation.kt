@@ -5,16 +5,16 @@ import app.favorites.InsertionAdapter
 
 /** Inserts [request] inside a database transaction. */
 internal suspend fun runInTransaction(database: RadioDbViewModel, request: RadioEntry) {
-  val a1 = database.providerHolder.dao as CodecAdapter
+  val dao = database.providerHolder.dao as CodecAdapter
 
-  val r_1 = a1.primary as r_2
-  r_1.b()
-  r_1.c()
+  val roomDatabase = dao.primary as r_2
+  roomDatabase.b()
+  roomDatabase.c()
   // The finally block always ends the transaction, but m only runs when the insert succeeds.
   try {
-    (a1.secondary as InsertionAdapter).e(request)
-    r_1.m()
+    (dao.secondary as InsertionAdapter).e(request)
+    roomDatabase.m()
   } finally {
-    r_1.j()
+    roomDatabase.j()
   }
 }

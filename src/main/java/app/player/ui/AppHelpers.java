@@ -176,7 +176,6 @@ import ui.UiNode;
 import updates.ComposeUpdater;
 
 import viewcompat.ViewOffsets;
-import viewcompat.ViewRegistry;
 
 import widgets.ChipButton;
 import androidx.lifecycle.LifecycleOwner;
@@ -463,9 +462,9 @@ public abstract class AppHelpers implements Tracker {
      * Always throws NotEnoughSpaceException; the catch passes it on unchanged as an unchecked
      * throwable.
      */
-    public static final void throwNotEnoughSpace(int i) {
+    public static final void throwNotEnoughSpace(int charCount) {
         try {
-            String message = "Not enough free space available to write " + i + " character(s).";
+            String message = "Not enough free space available to write " + charCount + " character(s).";
             Intrinsics.checkNotNullParameter(message, "message");
             throw new NotEnoughSpaceException(message);
         } catch (Throwable th) {
@@ -504,9 +503,9 @@ public abstract class AppHelpers implements Tracker {
      * x goes in the high 32 bits and y in the low 32 bits. y is masked so that its sign does not
      * spill into x: (1.6, -2.4) rounds to (2, -2) and packs to 0x00000002FFFFFFFE.
      */
-    public static final long packRoundedOffset(long j) {
-        int iRound = Math.round(Offsets.x(j));
-        return (Math.round(Offsets.y(j)) & 4294967295L) | (((long) iRound) << 32);
+    public static final long packRoundedOffset(long offset) {
+        int roundedX = Math.round(Offsets.x(offset));
+        return (Math.round(Offsets.y(offset)) & 4294967295L) | (((long) roundedX) << 32);
     }
 
     public static final void DisplayScreen(String screenToShow, NavigationCallback navigationCallback, ChannelViewModel exoPlayerViewModel, SettingsViewModel settingsViewModel, SearchViewModel searchViewModel, LifecycleOwner lifecycleOwner, BillingClientViewModel billingClientViewModel, ConnectionPool billingClientClass, UiComposer composer, int i) {
@@ -752,16 +751,15 @@ public abstract class AppHelpers implements Tracker {
     public static void updateParentOffset(View view, ComposeViewNode composeViewNode) {
         ThemeConfig themeConfig = composeViewNode.state.themeConfig;
         if (themeConfig != null && themeConfig.compact) {
-            float f = 0.0f;
+            float parentOffset = 0.0f;
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                WeakHashMap weakHashMap = ViewRegistry.registry;
-                f += ViewOffsets.offsetOf((View) parent);
+                parentOffset += ViewOffsets.offsetOf((View) parent);
             }
             ComposeViewNodeState composeViewNodeState = composeViewNode.state;
             // The node is refreshed only when the sum changed, which avoids redundant refreshes on
             // repeated calls.
-            if (composeViewNodeState.parentOffset != f) {
-                composeViewNodeState.parentOffset = f;
+            if (composeViewNodeState.parentOffset != parentOffset) {
+                composeViewNodeState.parentOffset = parentOffset;
                 composeViewNode.refresh();
             }
         }
